@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * Empty interface; implementing it adds no methods or behavior.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * Has no members, so implementing it adds no obligations.
+ */
+public interface TypeMarker {
+}
