@@ -87,7 +87,7 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 Iterable launcherActions = (Iterable) Arrays.asList(((Context) arg).getResources().getStringArray(R.array.icon_pack_launchers));
                 // Presizes from the array length and falls back to 10 only when the size cannot be
                 // read.
-                ArrayList<Intent> launcherIntents = new ArrayList<>(SizeHelpers.collectionSizeOrDefault(launcherActions, 10));
+                ArrayList<Intent> launcherIntents = new ArrayList<>(Iterables.sizeOrDefault(launcherActions, 10));
                 for (String action : (Iterable<String>) launcherActions) {
                     launcherIntents.add(new Intent(action));
                 }
@@ -137,7 +137,7 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                         observerRegistry.onUnobserved();
                     }
                 }
-                return SectionResult.COMPLETE;
+                return Unit.INSTANCE;
             }
             case 2:
                 return (Drawable) ((IconLoaderHolder) this.target).loader.loadIcon((Context) arg);
@@ -176,7 +176,7 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 int lowercase;
                 // Lowercasing applies only when case-insensitive enums are enabled and this
                 // descriptor is an enum; other kinds keep their exact names.
-                if (caseInsensitiveEnums && LangUtils.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                if (caseInsensitiveEnums && Equality.isEqual(descriptor.getKind(), SerialKinds.ENUM)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
@@ -228,11 +228,11 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
             case 7: {
                 // Example: config name "settings" gives
                 // filesDir/datastore/settings.preferences_pb.
-                String fileName = LangUtils.concat(((PreferencesConfig) this.target).name, ".preferences_pb");
+                String fileName = Strings.join(((PreferencesConfig) this.target).name, ".preferences_pb");
                 // The application context is used so that every caller resolves the same files
                 // directory.
                 File filesDir = ((Context) arg).getApplicationContext().getFilesDir();
-                String relativePath = LangUtils.concat("datastore/", fileName);
+                String relativePath = Strings.join("datastore/", fileName);
                 return new File(filesDir, relativePath);
             }
             case 8: {
@@ -241,14 +241,14 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 FloatingActionButton button = (FloatingActionButton) this.target;
                 button.setImageDrawable(icon);
                 iconHolder.applyPalette(button, ((ThemeState) iconHolder.theme).getPalette());
-                return SectionResult.COMPLETE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((RegistryHolder) this.target).registry.unregister((RegistryEntry) arg);
-                return SectionResult.COMPLETE;
+                return Unit.INSTANCE;
             case 10:
                 ((Transformer) this.target).transform((TransformInput) arg);
-                return SectionResult.COMPLETE;
+                return Unit.INSTANCE;
             case 11: {
                 List indices = (List) this.target;
                 // The marker positions are computed only when no list was supplied.
@@ -280,19 +280,19 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 // activity's scope.
                 ErrorReporter.report((ConnectionErrorState) activity.stateLazy.getValue(), (ServerConnectionException) arg);
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(activity), null, new WallpaperLoadJob(activity, null), 3);
-                return SectionResult.COMPLETE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = ((ToggleState) arg).enabled;
                 ((WallpaperCollectionActivity) this.target).updateEnabled(enabled);
-                return SectionResult.COMPLETE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return DefaultContainer.build((DefaultContainer) this.target, (Context) arg);
             // Any tag outside 0 to 14 ends up here.
             default:
                 ((EventSink) ((RunnableHolder) this.target).value).dispatch((ComponentHolder) arg);
-                return SectionResult.COMPLETE;
+                return Unit.INSTANCE;
         }
     }
 }

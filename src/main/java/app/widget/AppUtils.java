@@ -98,7 +98,7 @@ public abstract class AppUtils {
 		if (childAt != null) {
 			return childAt;
 		}
-		throw new IndexOutOfBoundsException(Strings.builderOf("Index: ", i, ", Size: ") + viewGroup.getChildCount());
+		throw new IndexOutOfBoundsException(Strings.join("Index: ", i, ", Size: ") + viewGroup.getChildCount());
 	}
 
 	/**
@@ -109,7 +109,7 @@ public abstract class AppUtils {
 		if (i2 > i3) {
 			throw new IllegalArgumentException("fromIndex (" + i2 + ") is greater than toIndex (" + i3 + ").");
 		} else if (i2 < 0) {
-			throw new IndexOutOfBoundsException(MessageFormatter.format("fromIndex (", i2, ") is less than zero."));
+			throw new IndexOutOfBoundsException(Strings.join("fromIndex (", i2, ") is less than zero."));
 		} else if (i3 > i) {
 			throw new IndexOutOfBoundsException("toIndex (" + i3 + ") is greater than size (" + i + ").");
 		}
@@ -361,11 +361,11 @@ public abstract class AppUtils {
 		if (c.has(name)) {
 			ScriptValue value = c.get(name);
 			if (!(value instanceof ScriptFunction)) {
-				throw new IllegalArgumentException(TextConcat.concat(name, " is not a function"));
+				throw new IllegalArgumentException(Strings.join(name, " is not a function"));
 			}
 			return ((ScriptFunction) value).call(context, arrayList);
 		} else if (!"hasOwnProperty".equals(name)) {
-			throw new IllegalArgumentException(TextConcat.join("Object has no function ", name));
+			throw new IllegalArgumentException(Strings.join("Object has no function ", name));
 		} else {
 			DialogItemFactory.checkArgCount(1, "hasOwnProperty", arrayList);
 			ScriptValue argument = (ScriptValue) arrayList.get(0);

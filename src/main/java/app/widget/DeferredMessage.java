@@ -19,7 +19,7 @@ public final class DeferredMessage extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object setValue(Object result) {
+	public final Object invokeSuspend(Object result) {
 		// Stored before the flag is set and await is re-entered with this continuation.
 		this.value = result;
 		// Mark the continuation as resumed before re-entering the suspending call

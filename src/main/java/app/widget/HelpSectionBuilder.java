@@ -24,11 +24,11 @@ public final class HelpSectionBuilder extends LambdaBase implements ListenerHold
 
 /**
  * The arg must be a HelpDialogBuilder, or the cast throws ClassCastException. Rows appear in the
- * order they are added, and every kind returns SectionResult.RESULT.
+ * order they are added, and every kind returns Unit.INSTANCE.
  */
 @Override
 
-             public final Object populate(Object arg) {
+             public final Object invoke(Object arg) {
 
     // No kind is rejected. Anything outside 0 to 2 falls through to default.
     switch (kind) {
@@ -36,11 +36,11 @@ public final class HelpSectionBuilder extends LambdaBase implements ListenerHold
       case 0: {
     HelpDialogBuilder param = (HelpDialogBuilder) arg;
 
-    // The event is logged on every populate call before any row is added, so rebuilding a section
+    // The event is logged on every invoke call before any row is added, so rebuilding a section
     // logs it again.
     TlsVersionMapper.logEvent(host.analytics, "help_dialog_request_feature");
     // Each section sets both flags itself before adding rows. Its result then does not depend on
-    // what an earlier populate left on the same builder.
+    // what an earlier invoke left on the same builder.
     param.sectionVisible = true;
     param.footerVisible = false;
 
@@ -84,7 +84,7 @@ HelpHost context = host;
     // Only the feature and bug sections add a footer button. Its second line is the account notice
     // shown under the action label.
     param.addFooterButton(context3.getText(R.string.button_request_feature), context3.getText(R.string.requires_a_github_account), new SuggestionClickListener(context, param, 1));
-    return SectionResult.RESULT;
+    return Unit.INSTANCE;
 }
             case 1: {
     HelpDialogBuilder param2 = (HelpDialogBuilder) arg;
@@ -122,7 +122,7 @@ HelpHost context = host;
 
     DialogItemFactory.addHeader(param2, ctx.getText(R.string.not_what_you_are_looking_for), true, false, 12);
     DialogItemFactory.addButton(param2, ctx.getText(R.string.button_open_help_page), new SuggestionClickListener(hostCtx, param2, 2), 2);
-    return SectionResult.RESULT;
+    return Unit.INSTANCE;
 }
             case 2: {
     HelpDialogBuilder param3 = (HelpDialogBuilder) arg;
@@ -179,7 +179,7 @@ HelpHost context = host;
     param3.addDivider();
     DialogItemFactory.addHeader(param3, ctx2.getText(R.string.not_what_you_are_looking_for), true, false, 12);
     DialogItemFactory.addButton(param3, ctx2.getText(R.string.button_open_help_page), new SuggestionClickListener(hostCtx2, param3, 3), 2);
-    return SectionResult.RESULT;
+    return Unit.INSTANCE;
 }
                 // Reached for kind 3 and for every other value outside 0 to 2.
                 default: {
@@ -219,7 +219,7 @@ HelpHost context = host;
     DialogItemFactory.addButton(param4, ctx3.getText(R.string.button_all_reported_bugs), new SuggestionClickListener(hostCtx3, param4, 4), 2);
     Context context3 = param4.context;
     param4.addFooterButton(context3.getText(R.string.button_report_bug), context3.getText(R.string.requires_a_github_account), new SuggestionClickListener(host, param4, 5));
-    return SectionResult.RESULT;
+    return Unit.INSTANCE;
 }
     
       }

@@ -833,7 +833,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
     public final Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object obj) {
         // Dispatch depends on kind alone. Each case casts obj to the one type it expects, so any
         // other type throws ClassCastException. Cases that only set up a dialog or run an action
-        // return the shared vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st value rather than a result of
+        // return the shared Unit.INSTANCE value rather than a result of
         // their own.
         switch (this.kind) {
             case 0: {
@@ -845,7 +845,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // that pass null there end with 62. Keep those two arguments in step when giving a
                 // button an action.
                 AppUtils.setDialogOptions$default(dialogue, dialogue.context.getText(R.string.button_okay), null, false, false, false, null, 62);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The GridItem cast is stored as a PackedItem, so GridItem has to stay a
@@ -900,7 +900,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // Kind 8, the LOCATION_PICKER constant, runs the whole addEntries registration
                 // with obj as the module. Every call repeats all 147 entries.
                 addEntries((BvDH5uCQBaMKsPS3v4PBWSMuI) obj);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DialogBuilder dialogue2 = (DialogBuilder) obj;
@@ -912,7 +912,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // A cancel button is added next to More. Kinds 24 and 27 do the same, while the
                 // other dialogs offer a single button, and kind 17 offers none.
                 dialogue2.addCancelButton(null);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 10: {
                 GridItem item = (GridItem) obj;
@@ -932,7 +932,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // same two steps in the opposite order.
                 dialogue3.host.cancelable = false;
                 AppUtils.showDefaultDialog(dialogue3);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DialogBuilder dialogue4 = (DialogBuilder) obj;
@@ -940,7 +940,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // DialogTexts.titled. There is one OK button and no cancel.
                 AppUtils.setMessage$default(dialogue4, DialogTexts.titled(dialogue4.context, R.string.restore_backup_success_title, dialogue4, R.string.restart_launcher_to_apply_changes), false, false, 6);
                 AppUtils.setDialogOptions$default(dialogue4, dialogue4.context.getText(R.string.button_okay), null, false, false, false, null, 62);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             // Kind 14 breaks out of the switch and returns its argument unchanged, so null in
             // gives null out.
@@ -957,27 +957,27 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // pairs its location with a label string and an icon from the builder.
                 DialogItemFactory.addAction(popUp, AppLocation.HOME, context.getText(R.string.pop_up_location_selection_favorites), null, popUp.icon(R.drawable.ic_ip_act_star), null, null, false, false, null, null, 1012);
                 DialogItemFactory.addAction(popUp, AppLocation.ALL, context.getText(R.string.pop_up_location_selection_all_apps), null, popUp.icon(R.drawable.ic_ip_act_alphabet), null, null, false, false, null, null, 1012);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DialogBuilder dialogue5 = (DialogBuilder) obj;
                 AppUtils.setMessage$default(dialogue5, DialogTexts.titled(dialogue5.context, R.string.error_unknown, dialogue5, R.string.error_font_invalid), false, false, 6);
                 AppUtils.setDialogOptions$default(dialogue5, dialogue5.context.getText(R.string.button_okay), null, false, false, false, null, 62);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DialogBuilder dialogue6 = (DialogBuilder) obj;
                 // The title and message are literals, not resources, and no buttons are added.
                 dialogue6.setTitle("Haptics Playground");
                 AppUtils.setMessage$default(dialogue6, "No vibrator found", false, false, 6);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RequestHandler handler = (RequestHandler) obj;
                 // The work is done by the handler's own complete(). This case adds nothing but the
                 // shared return value.
                 handler.complete();
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // A null obj throws NullPointerException, and a null name is returned as null.
@@ -995,14 +995,14 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // Learn more carries DialogAction(3, 2, null), so the last argument is 30, as in
                 // kind 9.
                 AppUtils.setDialogOptions$default(dialogue7, dialogue7.context.getText(R.string.button_learn_more), null, false, false, false, new DialogAction(3, 2, null), 30);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DialogBuilder dialogue8 = (DialogBuilder) obj;
                 AppUtils.setMessage$default(dialogue8, DialogTexts.titled(dialogue8.context, R.string.account_please_enter_email, dialogue8, R.string.invite_provide_email), false, false, 6);
                 // There is a single Continue button with no DialogAction and no cancel button.
                 AppUtils.setDialogOptions$default(dialogue8, dialogue8.context.getText(R.string.button_continue), null, false, false, false, null, 62);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DialogBuilder dialogue9 = (DialogBuilder) obj;
@@ -1010,7 +1010,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 AppUtils.showDefaultDialog(dialogue9);
                 // Unlike kind 12, the flag is set after showDefaultDialog has already run.
                 dialogue9.host.cancelable = false;
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DialogBuilder dialogue10 = (DialogBuilder) obj;
@@ -1025,13 +1025,13 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 AppUtils.setMessage$default(dialogue10, context2.getText(R.string.error_shortcut_not_default), false, false, 6);
                 AppUtils.setDialogOptions$default(dialogue10, context2.getText(R.string.button_okay), null, false, false, false, null, 62);
                 dialogue10.addCancelButton(null);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AppInfoHost host = (AppInfoHost) obj;
                 // Delegates entirely to the host.
                 host.showAppInfo();
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Locale it3 = (Locale) obj;
@@ -1047,7 +1047,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // As with kinds 9 and 21, 30 goes with a non-null action.
                 AppUtils.setDialogOptions$default(dialogue12, dialogue12.context.getText(R.string.button_help), null, false, false, false, new DialogAction(3, 3, null), 30);
                 dialogue12.addCancelButton(null);
-                return vpblv1jxmZcB2.XFbPr0V6Z1naHScpHO1UZdO3st;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Number number = (Number) obj;

@@ -34,7 +34,7 @@ public final class LifecycleTask extends AbstractTask {
     LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
     // Callbacks must be registered before the task runs. The check runs on each dispatch, not at
     // construction.
-    Checks.checkNotNull(callbacks);
+    AppUtils.checkNotNull(callbacks);
     // Each event gets a new ActivityRef plus the inherited eventTime. A RemoteException from the
     // callback passes to the caller.
     callbacks.onActivityResumed(new ActivityRef(act), eventTime);
@@ -42,25 +42,25 @@ public final class LifecycleTask extends AbstractTask {
 }
             case 1: {
     LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
-    Checks.checkNotNull(callbacks);
+    AppUtils.checkNotNull(callbacks);
     callbacks.onActivityStarted(new ActivityRef(act), eventTime);
     return;
 }
             case 2: {
     LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
-    Checks.checkNotNull(callbacks);
+    AppUtils.checkNotNull(callbacks);
     callbacks.onActivityStopped(new ActivityRef(act), eventTime);
     return;
 }
             case 3: {
     LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
-    Checks.checkNotNull(callbacks);
+    AppUtils.checkNotNull(callbacks);
     callbacks.onActivityPaused(new ActivityRef(act), eventTime);
     return;
 }
                 default: {
     LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
-    Checks.checkNotNull(callbacks);
+    AppUtils.checkNotNull(callbacks);
     callbacks.onActivityDestroyed(new ActivityRef(act), eventTime);
     return;
 }

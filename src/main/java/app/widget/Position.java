@@ -18,8 +18,8 @@ public final class Position {
 		if (this == other) return true;
 		if (!(other instanceof Position)) return false;
 		Position that = (Position) other;
-		if (!Values.equal(first, that.first)) return false;
-		if (!Values.equal(second, that.second)) return false;
+		if (!Equality.isEqual(first, that.first)) return false;
+		if (!Equality.isEqual(second, that.second)) return false;
 		return true;
 	}
 

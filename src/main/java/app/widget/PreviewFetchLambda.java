@@ -3,7 +3,7 @@ package app.widget;
 /**
  * Coroutine body that resolves a display label for one package and user.
  */
-public final class PreviewFetchLambda extends ContinuationImpl2 implements Function2 {
+public final class PreviewFetchLambda extends SuspendLambda implements Function2 {
     public final PackageUserKey packageUserKey;
     public final PreviewRepository repository;
 

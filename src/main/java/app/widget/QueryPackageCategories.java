@@ -66,7 +66,7 @@ public final class QueryPackageCategories extends SuspendLambda
 
             categories = new Long(value);
         } catch (SQLException exception) {
-            ErrorLogger.log(exception);
+            ErrorReporter.report(exception);
             categories = null;
         }
 

@@ -24,7 +24,7 @@ public final class SessionContext {
         this.source = source;
         this.idProvider = idProvider;
         // Session id is the generated UUID without dashes, in lower case.
-        this.sessionId = TextUtils.replace(((UUID) this.idProvider.generate()).toString(), "-", "")
+        this.sessionId = TextUtils.replace(((UUID) this.idProvider.invoke()).toString(), "-", "")
             .toLowerCase(Locale.ROOT);
         // Starts at -1, below any zero-based index, until an event index is stored.
         this.lastEventIndex = -1;

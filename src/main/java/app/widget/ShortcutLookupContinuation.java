@@ -41,8 +41,8 @@ public final class ShortcutLookupContinuation extends SuspendLambda implements F
         ShortcutKey key = info;
         // This local shadows the field; the field is read first into key.
         ShortcutRecord info;
-        // The resumed result is passed to checkFailure before any database work starts.
-        CoroutineLauncher.checkFailure($result);
+        // The resumed result is passed to throwOnFailure before any database work starts.
+        CoroutineLauncher.throwOnFailure($result);
         try {
             ShortcutDao dao = store.dao;
             String path = key.getPackageName();

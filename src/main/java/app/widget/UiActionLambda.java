@@ -61,7 +61,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
         switch (this.switchId) {
             case 0:
                 ((SectionTask) p1).run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScopeHolder) ((ValueHolder) p1).value).scope;
             case 2: {
@@ -76,27 +76,27 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 // and the branches differ only in the arguments they pass.
                 AnimationConfig.Companion.getClass();
                 animation.animate(0.1f, 3, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DialogBuilder builder = (DialogBuilder) p1;
                 Context context = builder.context;
                 AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.niagara_button_configure_title, builder, R.string.niagara_button_configure_summary), false, false, 6);
                 AppUtils.setDialogOptions(builder, context.getText(R.string.button_okay), null, false, false, false, null, 62);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnimationTarget animation = (AnimationTarget) p1;
                 AnimationConfig.Companion.getClass();
                 // Cases 5 and 6 make the same call, so changing one does not change the other.
                 animation.animate(0.33f, 1, 10);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnimationTarget animation = (AnimationTarget) p1;
                 AnimationConfig.Companion.getClass();
                 animation.animate(0.33f, 1, 10);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DialogBuilder builder = (DialogBuilder) p1;
@@ -106,7 +106,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 // Turning cancelable off keeps the loading dialog on screen until other code
                 // replaces or closes it.
                 builder.host.cancelable = false;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DialogBuilder builder = (DialogBuilder) p1;
@@ -116,14 +116,14 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 // Keep these pairs together when editing either dialog.
                 AppUtils.setDialogOptions(builder, context.getText(R.string.account_remove_email), null, true, false, false, null, 58);
                 builder.addCancelButton(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DialogBuilder builder = (DialogBuilder) p1;
                 Context context = builder.context;
                 AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.purchase_failed_button_contact, builder, R.string.restore_purchase_contact_support), false, false, 6);
                 AppUtils.setDialogOptions(builder, context.getText(R.string.button_okay), null, false, false, false, null, 62);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return ((TextProvider) p1).getText();
@@ -134,7 +134,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 builder.appendLearnMoreLink(context.getText(R.string.restore_purchase_description), "https://help.app.example/article/138-restore-purchase");
                 AppUtils.setDialogOptions(builder, context.getText(R.string.button_continue), null, false, false, false, null, 62);
                 builder.addCancelButton(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DialogBuilder builder = (DialogBuilder) p1;
@@ -142,7 +142,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.are_you_sure, builder, R.string.account_sign_out_description), false, false, 6);
                 AppUtils.setDialogOptions(builder, context.getText(R.string.account_sign_out), null, true, false, false, null, 58);
                 builder.addCancelButton(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return (CharSequence) ((NldConfig$NldVariant) p1).getSerialized();
@@ -156,11 +156,11 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.dialog_permission_required_title, builder, R.string.usage_stats_widget_permission_text), false, false, 6);
                 AppUtils.setDialogOptions(builder, context.getText(R.string.button_grant_permission), null, false, false, false, null, 62);
                 builder.addCancelButton(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((ActionRunner) p1).run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return ((TextProvider) p1).getText();
             case 18: {
@@ -170,7 +170,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 // sequence.
                 animation.animate(0.1f, 4, 0);
                 animation.animate(0.33f, 1, 10);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 // Ignores its argument and always returns NoneResult.value.
@@ -179,13 +179,13 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 AnimationTarget animation = (AnimationTarget) p1;
                 AnimationConfig.Companion.getClass();
                 animation.animate(0.1f, 3, 100);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 AnimationTarget animation = (AnimationTarget) p1;
                 AnimationConfig.Companion.getClass();
                 animation.animate(0.1f, 3, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AnimationTarget animation = (AnimationTarget) p1;
@@ -194,30 +194,30 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 // The second step follows the first on the same target, the same pattern as case
                 // 18.
                 animation.animate(0.1f, 6, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AnimationTarget animation = (AnimationTarget) p1;
                 AnimationConfig.Companion.getClass();
                 animation.animate(0.1f, 1, 10);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 AnimationTarget animation = (AnimationTarget) p1;
                 AnimationConfig.Companion.getClass();
                 animation.animate(0.3f, 7, 180);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AnimationTarget animation = (AnimationTarget) p1;
                 AnimationConfig.Companion.getClass();
                 animation.animate(0.2f, 2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DialogBuilder builder = (DialogBuilder) p1;
                 AppUtils.setMessage(builder, DialogTextFactory.create(builder.context, R.string.invite_gift_redeeming_success_pro_dialog_title, builder, R.string.invite_gift_redeeming_success_pro_dialog_message), false, false, 6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 // True only when amount is at least 1.0, so 0.99 gives false and 1 gives true. Any

@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * The scope a coroutine block runs in.
+ */
+public interface CoroutineScope {
+}
