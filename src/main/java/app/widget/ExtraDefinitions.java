@@ -1,0 +1,43 @@
+package app.widget;
+
+/**
+ * The extra component definitions: each constant creates the component class of its own index.
+ */
+public final class ExtraDefinitions implements stUS0zyAhuZdz {
+    public static final ExtraDefinitions COMPONENT_0 = new ExtraDefinitions(0);
+    public static final ExtraDefinitions COMPONENT_1 = new ExtraDefinitions(1);
+    public static final ExtraDefinitions COMPONENT_2 = new ExtraDefinitions(2);
+    public static final ExtraDefinitions COMPONENT_3 = new ExtraDefinitions(3);
+    public static final ExtraDefinitions COMPONENT_4 = new ExtraDefinitions(4);
+    public static final ExtraDefinitions COMPONENT_5 = new ExtraDefinitions(5);
+    public static final ExtraDefinitions COMPONENT_6 = new ExtraDefinitions(6);
+    public static final ExtraDefinitions COMPONENT_7 = new ExtraDefinitions(7);
+    public static final ExtraDefinitions COMPONENT_8 = new ExtraDefinitions(8);
+    public static final ExtraDefinitions COMPONENT_9 = new ExtraDefinitions(9);
+    public static final ExtraDefinitions COMPONENT_10 = new ExtraDefinitions(10);
+
+    public final int index;
+
+    private ExtraDefinitions(int index) {
+        this.index = index;
+    }
+
+    // scope is the AppComponent that asks for the instance; these components need nothing from it.
+    @Override
+    public Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object scope) {
+        switch (index) {
+            case 0: return new ExtraComponent0();
+            case 1: return new ExtraComponent1();
+            case 2: return new ExtraComponent2();
+            case 3: return new ExtraComponent3();
+            case 4: return new ExtraComponent4();
+            case 5: return new ExtraComponent5();
+            case 6: return new ExtraComponent6();
+            case 7: return new ExtraComponent7();
+            case 8: return new ExtraComponent8();
+            case 9: return new ExtraComponent9();
+            case 10: return new ExtraComponent10();
+            default: throw new IllegalStateException("No extra component " + index);
+        }
+    }
+}

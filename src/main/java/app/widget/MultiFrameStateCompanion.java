@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Companion holder of MultiFrameState (MultiFrameState.Companion). */
+public final class MultiFrameStateCompanion {
+}
