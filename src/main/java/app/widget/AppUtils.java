@@ -90,7 +90,7 @@ public abstract class AppUtils {
 			z2 = z;
 		}
 		DefaultAnimation backCallModel = DefaultAnimation.INSTANCE;
-		dialogBuilder.setContent(R.layout.dialog_content_animation, new AnimationContent(true, z2, backCallModel, i));
+		dialogBuilder.setContentView(R.layout.dialog_content_animation, new AnimationContent(true, z2, backCallModel, i));
 	}
 
 	public static final View getChildChecked(ViewGroup viewGroup, int i) {
@@ -340,11 +340,11 @@ public abstract class AppUtils {
 		} else {
 			titleCallback = callback;
 		}
-		// A title may be set only once per builder.
-		if (!(dialogBuilder.title == null)) {
+		// The button may be configured only once per builder.
+		if (!(dialogBuilder.positiveText == null)) {
 			throw new IllegalStateException("Check failed.".toString());
 		}
-		dialogBuilder.title = charSequence;
+		dialogBuilder.positiveText = charSequence;
 		dialogBuilder.subtitle = message;
 		dialogBuilder.titleSingleLine = z4;
 		dialogBuilder.subtitleSingleLine = z5;
@@ -410,8 +410,11 @@ public abstract class AppUtils {
 				builder.timeout = 20L;
 				shellBuilder = builder;
 			}
-			shell = shellBuilder.build();
-			initializingShell = false;
+			try {
+				shell = shellBuilder.build();
+			} finally {
+				initializingShell = false;
+			}
 		}
 		return shell;
 	}
@@ -523,7 +526,7 @@ public abstract class AppUtils {
 		// satisfies this.
 		if ((inputType & 15) != 0) {
 			dialogBuilder.hasTextInput = true;
-			dialogBuilder.setContent(R.layout.dialog_content_text_input, new TextInputContent(inputType, textChangedCallback, maxLength, inputValidator,
+			dialogBuilder.setContentView(R.layout.dialog_content_text_input, new TextInputContent(inputType, textChangedCallback, maxLength, inputValidator,
 			                                                                                onSubmit, title, prefill, hint, null,
 			                                                                                multiline));
 			// A null positive label adds no button at all. Bit 128 instead supplies the localized

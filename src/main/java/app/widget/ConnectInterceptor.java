@@ -33,7 +33,7 @@ public final class ConnectInterceptor implements Interceptor {
 				// Non-GET requests ask for extensive health checks on the connection.
 				newCodec = exchangeFinder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis, client.pingIntervalMillis, !Equality.isEqual((String) chain.request.method, "GET")).newCodec(client, chain);
 			} catch (RouteException e) {
-				exchangeFinder.trackFailure(e.lastConnectException);
+				exchangeFinder.trackFailure(e.getLastConnectException());
 				throw e;
 			} catch (IOException e2) {
 				exchangeFinder.trackFailure(e2);

@@ -11,4 +11,17 @@ public abstract class ContinuationImpl implements Continuation {
     }
 
     public abstract Object invokeSuspend(Object result);
+
+    /** Resumes with result (a Throwable is a failure); a finished outcome goes on to the completion. */
+    public final void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+        } catch (Throwable failure) {
+            outcome = failure;
+        }
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED && completion instanceof ContinuationImpl) {
+            ((ContinuationImpl) completion).resumeWith(outcome);
+        }
+    }
 }

@@ -4,36 +4,16 @@ package app.widget;
  * The core component definitions: each constant creates the component class of its own index.
  */
 public final class CoreDefinitions implements stUS0zyAhuZdz {
-    public static final CoreDefinitions COMPONENT_0 = new CoreDefinitions(0);
-    public static final CoreDefinitions COMPONENT_1 = new CoreDefinitions(1);
-    public static final CoreDefinitions COMPONENT_2 = new CoreDefinitions(2);
-    public static final CoreDefinitions COMPONENT_3 = new CoreDefinitions(3);
-    public static final CoreDefinitions COMPONENT_4 = new CoreDefinitions(4);
-    public static final CoreDefinitions COMPONENT_5 = new CoreDefinitions(5);
-    public static final CoreDefinitions COMPONENT_6 = new CoreDefinitions(6);
-    public static final CoreDefinitions COMPONENT_7 = new CoreDefinitions(7);
-    public static final CoreDefinitions COMPONENT_8 = new CoreDefinitions(8);
-    public static final CoreDefinitions COMPONENT_9 = new CoreDefinitions(9);
-    public static final CoreDefinitions COMPONENT_10 = new CoreDefinitions(10);
-    public static final CoreDefinitions COMPONENT_11 = new CoreDefinitions(11);
-    public static final CoreDefinitions COMPONENT_12 = new CoreDefinitions(12);
-    public static final CoreDefinitions COMPONENT_13 = new CoreDefinitions(13);
-    public static final CoreDefinitions COMPONENT_14 = new CoreDefinitions(14);
-    public static final CoreDefinitions COMPONENT_15 = new CoreDefinitions(15);
-    public static final CoreDefinitions COMPONENT_16 = new CoreDefinitions(16);
-    public static final CoreDefinitions COMPONENT_17 = new CoreDefinitions(17);
-    public static final CoreDefinitions COMPONENT_18 = new CoreDefinitions(18);
-    public static final CoreDefinitions COMPONENT_19 = new CoreDefinitions(19);
-    public static final CoreDefinitions COMPONENT_20 = new CoreDefinitions(20);
-    public static final CoreDefinitions COMPONENT_21 = new CoreDefinitions(21);
-    public static final CoreDefinitions COMPONENT_22 = new CoreDefinitions(22);
-    public static final CoreDefinitions COMPONENT_23 = new CoreDefinitions(23);
-    public static final CoreDefinitions COMPONENT_24 = new CoreDefinitions(24);
-    public static final CoreDefinitions COMPONENT_25 = new CoreDefinitions(25);
-    public static final CoreDefinitions COMPONENT_26 = new CoreDefinitions(26);
-    public static final CoreDefinitions COMPONENT_27 = new CoreDefinitions(27);
-    public static final CoreDefinitions COMPONENT_28 = new CoreDefinitions(28);
-    public static final CoreDefinitions COMPONENT_29 = new CoreDefinitions(29);
+    public static final CoreDefinitions COMPONENT_0 = new CoreDefinitions(0), COMPONENT_1 = new CoreDefinitions(1), COMPONENT_2 = new CoreDefinitions(2),
+            COMPONENT_3 = new CoreDefinitions(3), COMPONENT_4 = new CoreDefinitions(4), COMPONENT_5 = new CoreDefinitions(5),
+            COMPONENT_6 = new CoreDefinitions(6), COMPONENT_7 = new CoreDefinitions(7), COMPONENT_8 = new CoreDefinitions(8),
+            COMPONENT_9 = new CoreDefinitions(9), COMPONENT_10 = new CoreDefinitions(10), COMPONENT_11 = new CoreDefinitions(11),
+            COMPONENT_12 = new CoreDefinitions(12), COMPONENT_13 = new CoreDefinitions(13), COMPONENT_14 = new CoreDefinitions(14),
+            COMPONENT_15 = new CoreDefinitions(15), COMPONENT_16 = new CoreDefinitions(16), COMPONENT_17 = new CoreDefinitions(17),
+            COMPONENT_18 = new CoreDefinitions(18), COMPONENT_19 = new CoreDefinitions(19), COMPONENT_20 = new CoreDefinitions(20),
+            COMPONENT_21 = new CoreDefinitions(21), COMPONENT_22 = new CoreDefinitions(22), COMPONENT_23 = new CoreDefinitions(23),
+            COMPONENT_24 = new CoreDefinitions(24), COMPONENT_25 = new CoreDefinitions(25), COMPONENT_26 = new CoreDefinitions(26),
+            COMPONENT_27 = new CoreDefinitions(27), COMPONENT_28 = new CoreDefinitions(28), COMPONENT_29 = new CoreDefinitions(29);
 
     public final int index;
 

@@ -39,6 +39,16 @@ public final class DialogBuilder {
     public boolean cancelable;
     public boolean hasShadow;
     public final DialogOptions options;
+    // Set by AppUtils' dialog helpers: the configured button's subtitle, flags and action.
+    public CharSequence subtitle;
+    public boolean titleSingleLine;
+    public boolean subtitleSingleLine;
+    public DialogCallback titleCallback;
+    public boolean messageSelectable;
+    public boolean messageHtml;
+    public boolean hasTextInput;
+    public boolean toggleMode;
+    public DialogCallback neutralCallback;
 
     public DialogBuilder(DialogHost host, Context ctx, DialogOptions options) {
         this.host = host;
@@ -52,7 +62,7 @@ public final class DialogBuilder {
         this.titleVisible = true;
     }
 
-    public final void addEnableDisableButtons(boolean isEnabled, DialogCallback autoDismiss, DialogAction onChanged) {
+    public final void addEnableDisableButtons(boolean isEnabled, DialogCallback autoDismiss, DialogCallback onChanged) {
         ToggleClickListener enableClickListener = new ToggleClickListener(isEnabled, onChanged, autoDismiss, null, 0);
         // Labels follow the current state. When enabled, the choices are "keep enabled" and
         // "disable".
@@ -154,5 +164,26 @@ public final class DialogBuilder {
         this.negativeText = text;
         this.cancelAction = action;
         this.negativeDismisses = dismisses;
+    }
+
+    /** The extra button (neutral slot); only one per dialog. */
+    public final void addButton(CharSequence text, boolean dismisses, DialogCallback callback) {
+        if (this.neutralText != null) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        this.neutralText = text;
+        this.neutralCallback = callback;
+        this.autoDismiss = dismisses;
+    }
+
+    /** A progress body with the loading layout; goes through setContentView. */
+    public final void setLoadingContent(boolean showProgress, boolean compact, LoadingContent content) {
+        content.showProgress = showProgress;
+        this.compactLayout = compact;
+        setContentView(R.layout.dialog_content_loading_location, content);
+    }
+
+    public final void setBody(DialogBody body) {
+        setContentView(R.layout.dialog_content_loading_location, body);
     }
 }

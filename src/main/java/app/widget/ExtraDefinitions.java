@@ -4,17 +4,10 @@ package app.widget;
  * The extra component definitions: each constant creates the component class of its own index.
  */
 public final class ExtraDefinitions implements stUS0zyAhuZdz {
-    public static final ExtraDefinitions COMPONENT_0 = new ExtraDefinitions(0);
-    public static final ExtraDefinitions COMPONENT_1 = new ExtraDefinitions(1);
-    public static final ExtraDefinitions COMPONENT_2 = new ExtraDefinitions(2);
-    public static final ExtraDefinitions COMPONENT_3 = new ExtraDefinitions(3);
-    public static final ExtraDefinitions COMPONENT_4 = new ExtraDefinitions(4);
-    public static final ExtraDefinitions COMPONENT_5 = new ExtraDefinitions(5);
-    public static final ExtraDefinitions COMPONENT_6 = new ExtraDefinitions(6);
-    public static final ExtraDefinitions COMPONENT_7 = new ExtraDefinitions(7);
-    public static final ExtraDefinitions COMPONENT_8 = new ExtraDefinitions(8);
-    public static final ExtraDefinitions COMPONENT_9 = new ExtraDefinitions(9);
-    public static final ExtraDefinitions COMPONENT_10 = new ExtraDefinitions(10);
+    public static final ExtraDefinitions COMPONENT_0 = new ExtraDefinitions(0), COMPONENT_1 = new ExtraDefinitions(1), COMPONENT_2 = new ExtraDefinitions(2),
+            COMPONENT_3 = new ExtraDefinitions(3), COMPONENT_4 = new ExtraDefinitions(4), COMPONENT_5 = new ExtraDefinitions(5),
+            COMPONENT_6 = new ExtraDefinitions(6), COMPONENT_7 = new ExtraDefinitions(7), COMPONENT_8 = new ExtraDefinitions(8),
+            COMPONENT_9 = new ExtraDefinitions(9), COMPONENT_10 = new ExtraDefinitions(10);
 
     public final int index;
 

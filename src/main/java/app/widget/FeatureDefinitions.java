@@ -4,36 +4,16 @@ package app.widget;
  * The feature component definitions: each constant creates the component class of its own index.
  */
 public final class FeatureDefinitions implements stUS0zyAhuZdz {
-    public static final FeatureDefinitions COMPONENT_0 = new FeatureDefinitions(0);
-    public static final FeatureDefinitions COMPONENT_1 = new FeatureDefinitions(1);
-    public static final FeatureDefinitions COMPONENT_2 = new FeatureDefinitions(2);
-    public static final FeatureDefinitions COMPONENT_3 = new FeatureDefinitions(3);
-    public static final FeatureDefinitions COMPONENT_4 = new FeatureDefinitions(4);
-    public static final FeatureDefinitions COMPONENT_5 = new FeatureDefinitions(5);
-    public static final FeatureDefinitions COMPONENT_6 = new FeatureDefinitions(6);
-    public static final FeatureDefinitions COMPONENT_7 = new FeatureDefinitions(7);
-    public static final FeatureDefinitions COMPONENT_8 = new FeatureDefinitions(8);
-    public static final FeatureDefinitions COMPONENT_9 = new FeatureDefinitions(9);
-    public static final FeatureDefinitions COMPONENT_10 = new FeatureDefinitions(10);
-    public static final FeatureDefinitions COMPONENT_11 = new FeatureDefinitions(11);
-    public static final FeatureDefinitions COMPONENT_12 = new FeatureDefinitions(12);
-    public static final FeatureDefinitions COMPONENT_13 = new FeatureDefinitions(13);
-    public static final FeatureDefinitions COMPONENT_14 = new FeatureDefinitions(14);
-    public static final FeatureDefinitions COMPONENT_15 = new FeatureDefinitions(15);
-    public static final FeatureDefinitions COMPONENT_16 = new FeatureDefinitions(16);
-    public static final FeatureDefinitions COMPONENT_17 = new FeatureDefinitions(17);
-    public static final FeatureDefinitions COMPONENT_18 = new FeatureDefinitions(18);
-    public static final FeatureDefinitions COMPONENT_19 = new FeatureDefinitions(19);
-    public static final FeatureDefinitions COMPONENT_20 = new FeatureDefinitions(20);
-    public static final FeatureDefinitions COMPONENT_21 = new FeatureDefinitions(21);
-    public static final FeatureDefinitions COMPONENT_22 = new FeatureDefinitions(22);
-    public static final FeatureDefinitions COMPONENT_23 = new FeatureDefinitions(23);
-    public static final FeatureDefinitions COMPONENT_24 = new FeatureDefinitions(24);
-    public static final FeatureDefinitions COMPONENT_25 = new FeatureDefinitions(25);
-    public static final FeatureDefinitions COMPONENT_26 = new FeatureDefinitions(26);
-    public static final FeatureDefinitions COMPONENT_27 = new FeatureDefinitions(27);
-    public static final FeatureDefinitions COMPONENT_28 = new FeatureDefinitions(28);
-    public static final FeatureDefinitions COMPONENT_29 = new FeatureDefinitions(29);
+    public static final FeatureDefinitions COMPONENT_0 = new FeatureDefinitions(0), COMPONENT_1 = new FeatureDefinitions(1), COMPONENT_2 = new FeatureDefinitions(2),
+            COMPONENT_3 = new FeatureDefinitions(3), COMPONENT_4 = new FeatureDefinitions(4), COMPONENT_5 = new FeatureDefinitions(5),
+            COMPONENT_6 = new FeatureDefinitions(6), COMPONENT_7 = new FeatureDefinitions(7), COMPONENT_8 = new FeatureDefinitions(8),
+            COMPONENT_9 = new FeatureDefinitions(9), COMPONENT_10 = new FeatureDefinitions(10), COMPONENT_11 = new FeatureDefinitions(11),
+            COMPONENT_12 = new FeatureDefinitions(12), COMPONENT_13 = new FeatureDefinitions(13), COMPONENT_14 = new FeatureDefinitions(14),
+            COMPONENT_15 = new FeatureDefinitions(15), COMPONENT_16 = new FeatureDefinitions(16), COMPONENT_17 = new FeatureDefinitions(17),
+            COMPONENT_18 = new FeatureDefinitions(18), COMPONENT_19 = new FeatureDefinitions(19), COMPONENT_20 = new FeatureDefinitions(20),
+            COMPONENT_21 = new FeatureDefinitions(21), COMPONENT_22 = new FeatureDefinitions(22), COMPONENT_23 = new FeatureDefinitions(23),
+            COMPONENT_24 = new FeatureDefinitions(24), COMPONENT_25 = new FeatureDefinitions(25), COMPONENT_26 = new FeatureDefinitions(26),
+            COMPONENT_27 = new FeatureDefinitions(27), COMPONENT_28 = new FeatureDefinitions(28), COMPONENT_29 = new FeatureDefinitions(29);
 
     public final int index;
 

@@ -844,7 +844,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // Calls that pass a DialogAction as the seventh argument end with 30, and calls
                 // that pass null there end with 62. Keep those two arguments in step when giving a
                 // button an action.
-                AppUtils.setDialogOptions$default(dialogue, dialogue.context.getText(R.string.button_okay), null, false, false, false, null, 62);
+                AppUtils.setDialogOptions(dialogue, dialogue.context.getText(R.string.button_okay), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -907,8 +907,8 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // The More button carries DialogAction(3, 1, null). Kinds 21 and 27 use the same
                 // first value with 2 and 3, so the second value is what tells these three buttons
                 // apart.
-                AppUtils.setMessage$default(dialogue2, DialogTexts.titled(dialogue2.context, R.string.dialog_gesture_navigation_title, dialogue2, R.string.dialog_gesture_navigation_message_v2), false, false, 6);
-                AppUtils.setDialogOptions$default(dialogue2, dialogue2.context.getText(R.string.button_more), null, false, false, false, new DialogAction(3, 1, null), 30);
+                AppUtils.setMessage(dialogue2, DialogTexts.titled(dialogue2.context, R.string.dialog_gesture_navigation_title, dialogue2, R.string.dialog_gesture_navigation_message_v2), false, false, 6);
+                AppUtils.setDialogOptions(dialogue2, dialogue2.context.getText(R.string.button_more), null, false, false, false, new DialogAction(3, 1, null), 30);
                 // A cancel button is added next to More. Kinds 24 and 27 do the same, while the
                 // other dialogs offer a single button, and kind 17 offers none.
                 dialogue2.addCancelButton(null);
@@ -938,8 +938,8 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 DialogBuilder dialogue4 = (DialogBuilder) obj;
                 // The message combines a title resource and a body resource through
                 // DialogTexts.titled. There is one OK button and no cancel.
-                AppUtils.setMessage$default(dialogue4, DialogTexts.titled(dialogue4.context, R.string.restore_backup_success_title, dialogue4, R.string.restart_launcher_to_apply_changes), false, false, 6);
-                AppUtils.setDialogOptions$default(dialogue4, dialogue4.context.getText(R.string.button_okay), null, false, false, false, null, 62);
+                AppUtils.setMessage(dialogue4, DialogTexts.titled(dialogue4.context, R.string.restore_backup_success_title, dialogue4, R.string.restart_launcher_to_apply_changes), false, false, 6);
+                AppUtils.setDialogOptions(dialogue4, dialogue4.context.getText(R.string.button_okay), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
             // Kind 14 breaks out of the switch and returns its argument unchanged, so null in
@@ -961,15 +961,15 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
             }
             case 16: {
                 DialogBuilder dialogue5 = (DialogBuilder) obj;
-                AppUtils.setMessage$default(dialogue5, DialogTexts.titled(dialogue5.context, R.string.error_unknown, dialogue5, R.string.error_font_invalid), false, false, 6);
-                AppUtils.setDialogOptions$default(dialogue5, dialogue5.context.getText(R.string.button_okay), null, false, false, false, null, 62);
+                AppUtils.setMessage(dialogue5, DialogTexts.titled(dialogue5.context, R.string.error_unknown, dialogue5, R.string.error_font_invalid), false, false, 6);
+                AppUtils.setDialogOptions(dialogue5, dialogue5.context.getText(R.string.button_okay), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
             case 17: {
                 DialogBuilder dialogue6 = (DialogBuilder) obj;
                 // The title and message are literals, not resources, and no buttons are added.
                 dialogue6.setTitle("Haptics Playground");
-                AppUtils.setMessage$default(dialogue6, "No vibrator found", false, false, 6);
+                AppUtils.setMessage(dialogue6, "No vibrator found", false, false, 6);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -991,17 +991,17 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
             }
             case 21: {
                 DialogBuilder dialogue7 = (DialogBuilder) obj;
-                AppUtils.setMessage$default(dialogue7, DialogTexts.titled(dialogue7.context, R.string.invite_accepting_failed_title, dialogue7, R.string.invite_accepting_failed_restricted), false, false, 6);
+                AppUtils.setMessage(dialogue7, DialogTexts.titled(dialogue7.context, R.string.invite_accepting_failed_title, dialogue7, R.string.invite_accepting_failed_restricted), false, false, 6);
                 // Learn more carries DialogAction(3, 2, null), so the last argument is 30, as in
                 // kind 9.
-                AppUtils.setDialogOptions$default(dialogue7, dialogue7.context.getText(R.string.button_learn_more), null, false, false, false, new DialogAction(3, 2, null), 30);
+                AppUtils.setDialogOptions(dialogue7, dialogue7.context.getText(R.string.button_learn_more), null, false, false, false, new DialogAction(3, 2, null), 30);
                 return Unit.INSTANCE;
             }
             case 22: {
                 DialogBuilder dialogue8 = (DialogBuilder) obj;
-                AppUtils.setMessage$default(dialogue8, DialogTexts.titled(dialogue8.context, R.string.account_please_enter_email, dialogue8, R.string.invite_provide_email), false, false, 6);
+                AppUtils.setMessage(dialogue8, DialogTexts.titled(dialogue8.context, R.string.account_please_enter_email, dialogue8, R.string.invite_provide_email), false, false, 6);
                 // There is a single Continue button with no DialogAction and no cancel button.
-                AppUtils.setDialogOptions$default(dialogue8, dialogue8.context.getText(R.string.button_continue), null, false, false, false, null, 62);
+                AppUtils.setDialogOptions(dialogue8, dialogue8.context.getText(R.string.button_continue), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -1022,8 +1022,8 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 // preview binder.
                 ShortcutAction shortcut = new ShortcutAction(2, null);
                 dialogue10.setContentView(R.layout.dialog_content_shortcut_preview, new ShortcutPreviewBinder(shortcut, 12, message2));
-                AppUtils.setMessage$default(dialogue10, context2.getText(R.string.error_shortcut_not_default), false, false, 6);
-                AppUtils.setDialogOptions$default(dialogue10, context2.getText(R.string.button_okay), null, false, false, false, null, 62);
+                AppUtils.setMessage(dialogue10, context2.getText(R.string.error_shortcut_not_default), false, false, 6);
+                AppUtils.setDialogOptions(dialogue10, context2.getText(R.string.button_okay), null, false, false, false, null, 62);
                 dialogue10.addCancelButton(null);
                 return Unit.INSTANCE;
             }
@@ -1042,10 +1042,10 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
             }
             case 27: {
                 DialogBuilder dialogue12 = (DialogBuilder) obj;
-                AppUtils.setMessage$default(dialogue12, DialogTexts.titled(dialogue12.context, R.string.root_access_denied, dialogue12, R.string.root_access_denied_lock_screen_text), false, false, 6);
+                AppUtils.setMessage(dialogue12, DialogTexts.titled(dialogue12.context, R.string.root_access_denied, dialogue12, R.string.root_access_denied_lock_screen_text), false, false, 6);
                 // The Help button carries DialogAction(3, 3, null), and a cancel button follows.
                 // As with kinds 9 and 21, 30 goes with a non-null action.
-                AppUtils.setDialogOptions$default(dialogue12, dialogue12.context.getText(R.string.button_help), null, false, false, false, new DialogAction(3, 3, null), 30);
+                AppUtils.setDialogOptions(dialogue12, dialogue12.context.getText(R.string.button_help), null, false, false, false, new DialogAction(3, 3, null), 30);
                 dialogue12.addCancelButton(null);
                 return Unit.INSTANCE;
             }

@@ -31,15 +31,15 @@ public final class MultiFrameDrawable extends Drawable implements Drawable.Callb
         }
         if (next == current) return false;
         current = next;
-        if (next != null) next.setBounds(getBounds());
         return true;
     }
 
     @Override
     protected boolean onStateChange(int[] stateSet) {
         boolean changed = pick(stateSet);
-        if (current != null) changed |= current.setState(stateSet);
-        return changed;
+        if (current == null) return changed;
+        if (changed) current.setBounds(getBounds());
+        return current.setState(stateSet) | changed;
     }
 
     @Override

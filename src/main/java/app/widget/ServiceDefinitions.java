@@ -4,36 +4,16 @@ package app.widget;
  * The service component definitions: each constant creates the component class of its own index.
  */
 public final class ServiceDefinitions implements stUS0zyAhuZdz {
-    public static final ServiceDefinitions COMPONENT_0 = new ServiceDefinitions(0);
-    public static final ServiceDefinitions COMPONENT_1 = new ServiceDefinitions(1);
-    public static final ServiceDefinitions COMPONENT_2 = new ServiceDefinitions(2);
-    public static final ServiceDefinitions COMPONENT_3 = new ServiceDefinitions(3);
-    public static final ServiceDefinitions COMPONENT_4 = new ServiceDefinitions(4);
-    public static final ServiceDefinitions COMPONENT_5 = new ServiceDefinitions(5);
-    public static final ServiceDefinitions COMPONENT_6 = new ServiceDefinitions(6);
-    public static final ServiceDefinitions COMPONENT_7 = new ServiceDefinitions(7);
-    public static final ServiceDefinitions COMPONENT_8 = new ServiceDefinitions(8);
-    public static final ServiceDefinitions COMPONENT_9 = new ServiceDefinitions(9);
-    public static final ServiceDefinitions COMPONENT_10 = new ServiceDefinitions(10);
-    public static final ServiceDefinitions COMPONENT_11 = new ServiceDefinitions(11);
-    public static final ServiceDefinitions COMPONENT_12 = new ServiceDefinitions(12);
-    public static final ServiceDefinitions COMPONENT_13 = new ServiceDefinitions(13);
-    public static final ServiceDefinitions COMPONENT_14 = new ServiceDefinitions(14);
-    public static final ServiceDefinitions COMPONENT_15 = new ServiceDefinitions(15);
-    public static final ServiceDefinitions COMPONENT_16 = new ServiceDefinitions(16);
-    public static final ServiceDefinitions COMPONENT_17 = new ServiceDefinitions(17);
-    public static final ServiceDefinitions COMPONENT_18 = new ServiceDefinitions(18);
-    public static final ServiceDefinitions COMPONENT_19 = new ServiceDefinitions(19);
-    public static final ServiceDefinitions COMPONENT_20 = new ServiceDefinitions(20);
-    public static final ServiceDefinitions COMPONENT_21 = new ServiceDefinitions(21);
-    public static final ServiceDefinitions COMPONENT_22 = new ServiceDefinitions(22);
-    public static final ServiceDefinitions COMPONENT_23 = new ServiceDefinitions(23);
-    public static final ServiceDefinitions COMPONENT_24 = new ServiceDefinitions(24);
-    public static final ServiceDefinitions COMPONENT_25 = new ServiceDefinitions(25);
-    public static final ServiceDefinitions COMPONENT_26 = new ServiceDefinitions(26);
-    public static final ServiceDefinitions COMPONENT_27 = new ServiceDefinitions(27);
-    public static final ServiceDefinitions COMPONENT_28 = new ServiceDefinitions(28);
-    public static final ServiceDefinitions COMPONENT_29 = new ServiceDefinitions(29);
+    public static final ServiceDefinitions COMPONENT_0 = new ServiceDefinitions(0), COMPONENT_1 = new ServiceDefinitions(1), COMPONENT_2 = new ServiceDefinitions(2),
+            COMPONENT_3 = new ServiceDefinitions(3), COMPONENT_4 = new ServiceDefinitions(4), COMPONENT_5 = new ServiceDefinitions(5),
+            COMPONENT_6 = new ServiceDefinitions(6), COMPONENT_7 = new ServiceDefinitions(7), COMPONENT_8 = new ServiceDefinitions(8),
+            COMPONENT_9 = new ServiceDefinitions(9), COMPONENT_10 = new ServiceDefinitions(10), COMPONENT_11 = new ServiceDefinitions(11),
+            COMPONENT_12 = new ServiceDefinitions(12), COMPONENT_13 = new ServiceDefinitions(13), COMPONENT_14 = new ServiceDefinitions(14),
+            COMPONENT_15 = new ServiceDefinitions(15), COMPONENT_16 = new ServiceDefinitions(16), COMPONENT_17 = new ServiceDefinitions(17),
+            COMPONENT_18 = new ServiceDefinitions(18), COMPONENT_19 = new ServiceDefinitions(19), COMPONENT_20 = new ServiceDefinitions(20),
+            COMPONENT_21 = new ServiceDefinitions(21), COMPONENT_22 = new ServiceDefinitions(22), COMPONENT_23 = new ServiceDefinitions(23),
+            COMPONENT_24 = new ServiceDefinitions(24), COMPONENT_25 = new ServiceDefinitions(25), COMPONENT_26 = new ServiceDefinitions(26),
+            COMPONENT_27 = new ServiceDefinitions(27), COMPONENT_28 = new ServiceDefinitions(28), COMPONENT_29 = new ServiceDefinitions(29);
 
     public final int index;
 

@@ -4,36 +4,16 @@ package app.widget;
  * The shared component definitions: each constant creates the component class of its own index.
  */
 public final class SharedDefinitions implements stUS0zyAhuZdz {
-    public static final SharedDefinitions COMPONENT_0 = new SharedDefinitions(0);
-    public static final SharedDefinitions COMPONENT_1 = new SharedDefinitions(1);
-    public static final SharedDefinitions COMPONENT_2 = new SharedDefinitions(2);
-    public static final SharedDefinitions COMPONENT_3 = new SharedDefinitions(3);
-    public static final SharedDefinitions COMPONENT_4 = new SharedDefinitions(4);
-    public static final SharedDefinitions COMPONENT_5 = new SharedDefinitions(5);
-    public static final SharedDefinitions COMPONENT_6 = new SharedDefinitions(6);
-    public static final SharedDefinitions COMPONENT_7 = new SharedDefinitions(7);
-    public static final SharedDefinitions COMPONENT_8 = new SharedDefinitions(8);
-    public static final SharedDefinitions COMPONENT_9 = new SharedDefinitions(9);
-    public static final SharedDefinitions COMPONENT_10 = new SharedDefinitions(10);
-    public static final SharedDefinitions COMPONENT_11 = new SharedDefinitions(11);
-    public static final SharedDefinitions COMPONENT_12 = new SharedDefinitions(12);
-    public static final SharedDefinitions COMPONENT_13 = new SharedDefinitions(13);
-    public static final SharedDefinitions COMPONENT_14 = new SharedDefinitions(14);
-    public static final SharedDefinitions COMPONENT_15 = new SharedDefinitions(15);
-    public static final SharedDefinitions COMPONENT_16 = new SharedDefinitions(16);
-    public static final SharedDefinitions COMPONENT_17 = new SharedDefinitions(17);
-    public static final SharedDefinitions COMPONENT_18 = new SharedDefinitions(18);
-    public static final SharedDefinitions COMPONENT_19 = new SharedDefinitions(19);
-    public static final SharedDefinitions COMPONENT_20 = new SharedDefinitions(20);
-    public static final SharedDefinitions COMPONENT_21 = new SharedDefinitions(21);
-    public static final SharedDefinitions COMPONENT_22 = new SharedDefinitions(22);
-    public static final SharedDefinitions COMPONENT_23 = new SharedDefinitions(23);
-    public static final SharedDefinitions COMPONENT_24 = new SharedDefinitions(24);
-    public static final SharedDefinitions COMPONENT_25 = new SharedDefinitions(25);
-    public static final SharedDefinitions COMPONENT_26 = new SharedDefinitions(26);
-    public static final SharedDefinitions COMPONENT_27 = new SharedDefinitions(27);
-    public static final SharedDefinitions COMPONENT_28 = new SharedDefinitions(28);
-    public static final SharedDefinitions COMPONENT_29 = new SharedDefinitions(29);
+    public static final SharedDefinitions COMPONENT_0 = new SharedDefinitions(0), COMPONENT_1 = new SharedDefinitions(1), COMPONENT_2 = new SharedDefinitions(2),
+            COMPONENT_3 = new SharedDefinitions(3), COMPONENT_4 = new SharedDefinitions(4), COMPONENT_5 = new SharedDefinitions(5),
+            COMPONENT_6 = new SharedDefinitions(6), COMPONENT_7 = new SharedDefinitions(7), COMPONENT_8 = new SharedDefinitions(8),
+            COMPONENT_9 = new SharedDefinitions(9), COMPONENT_10 = new SharedDefinitions(10), COMPONENT_11 = new SharedDefinitions(11),
+            COMPONENT_12 = new SharedDefinitions(12), COMPONENT_13 = new SharedDefinitions(13), COMPONENT_14 = new SharedDefinitions(14),
+            COMPONENT_15 = new SharedDefinitions(15), COMPONENT_16 = new SharedDefinitions(16), COMPONENT_17 = new SharedDefinitions(17),
+            COMPONENT_18 = new SharedDefinitions(18), COMPONENT_19 = new SharedDefinitions(19), COMPONENT_20 = new SharedDefinitions(20),
+            COMPONENT_21 = new SharedDefinitions(21), COMPONENT_22 = new SharedDefinitions(22), COMPONENT_23 = new SharedDefinitions(23),
+            COMPONENT_24 = new SharedDefinitions(24), COMPONENT_25 = new SharedDefinitions(25), COMPONENT_26 = new SharedDefinitions(26),
+            COMPONENT_27 = new SharedDefinitions(27), COMPONENT_28 = new SharedDefinitions(28), COMPONENT_29 = new SharedDefinitions(29);
 
     public final int index;
 

@@ -4,22 +4,12 @@ package app.widget;
  * The support component definitions: each constant creates the component class of its own index.
  */
 public final class SupportDefinitions implements stUS0zyAhuZdz {
-    public static final SupportDefinitions COMPONENT_14 = new SupportDefinitions(14);
-    public static final SupportDefinitions COMPONENT_15 = new SupportDefinitions(15);
-    public static final SupportDefinitions COMPONENT_16 = new SupportDefinitions(16);
-    public static final SupportDefinitions COMPONENT_17 = new SupportDefinitions(17);
-    public static final SupportDefinitions COMPONENT_18 = new SupportDefinitions(18);
-    public static final SupportDefinitions COMPONENT_19 = new SupportDefinitions(19);
-    public static final SupportDefinitions COMPONENT_20 = new SupportDefinitions(20);
-    public static final SupportDefinitions COMPONENT_21 = new SupportDefinitions(21);
-    public static final SupportDefinitions COMPONENT_22 = new SupportDefinitions(22);
-    public static final SupportDefinitions COMPONENT_23 = new SupportDefinitions(23);
-    public static final SupportDefinitions COMPONENT_24 = new SupportDefinitions(24);
-    public static final SupportDefinitions COMPONENT_25 = new SupportDefinitions(25);
-    public static final SupportDefinitions COMPONENT_26 = new SupportDefinitions(26);
-    public static final SupportDefinitions COMPONENT_27 = new SupportDefinitions(27);
-    public static final SupportDefinitions COMPONENT_28 = new SupportDefinitions(28);
-    public static final SupportDefinitions COMPONENT_29 = new SupportDefinitions(29);
+    public static final SupportDefinitions COMPONENT_14 = new SupportDefinitions(14), COMPONENT_15 = new SupportDefinitions(15), COMPONENT_16 = new SupportDefinitions(16),
+            COMPONENT_17 = new SupportDefinitions(17), COMPONENT_18 = new SupportDefinitions(18), COMPONENT_19 = new SupportDefinitions(19),
+            COMPONENT_20 = new SupportDefinitions(20), COMPONENT_21 = new SupportDefinitions(21), COMPONENT_22 = new SupportDefinitions(22),
+            COMPONENT_23 = new SupportDefinitions(23), COMPONENT_24 = new SupportDefinitions(24), COMPONENT_25 = new SupportDefinitions(25),
+            COMPONENT_26 = new SupportDefinitions(26), COMPONENT_27 = new SupportDefinitions(27), COMPONENT_28 = new SupportDefinitions(28),
+            COMPONENT_29 = new SupportDefinitions(29);
 
     public final int index;
 

@@ -7,4 +7,14 @@ public final class TlsVersionMapper {
     public static void logEvent(Analytics analytics, String event) {
         analytics.logEvent(event);
     }
+
+    /** The TlsVersion whose Java name is javaName. */
+    public static TlsVersion tlsVersionForJavaName(String javaName) {
+        for (TlsVersion version : TlsVersion.values()) {
+            if (version.javaName.equals(javaName)) {
+                return version;
+            }
+        }
+        throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
+    }
 }

@@ -81,7 +81,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
             case 4: {
                 DialogBuilder builder = (DialogBuilder) p1;
                 Context context = builder.context;
-                AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.niagara_button_configure_title, builder, R.string.niagara_button_configure_summary), false, false, 6);
+                AppUtils.setMessage(builder, DialogTexts.titled(context, R.string.niagara_button_configure_title, builder, R.string.niagara_button_configure_summary), false, false, 6);
                 AppUtils.setDialogOptions(builder, context.getText(R.string.button_okay), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
             case 8: {
                 DialogBuilder builder = (DialogBuilder) p1;
                 Context context = builder.context;
-                AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.account_remove_email_confirmation_dialog_title, builder, R.string.account_remove_email_confirmation_dialog_text), false, false, 6);
+                AppUtils.setMessage(builder, DialogTexts.titled(context, R.string.account_remove_email_confirmation_dialog_title, builder, R.string.account_remove_email_confirmation_dialog_text), false, false, 6);
                 // Cases 8 and 12 pass true and 58 here, where the other dialogs pass false and 62.
                 // Keep these pairs together when editing either dialog.
                 AppUtils.setDialogOptions(builder, context.getText(R.string.account_remove_email), null, true, false, false, null, 58);
@@ -121,7 +121,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
             case 9: {
                 DialogBuilder builder = (DialogBuilder) p1;
                 Context context = builder.context;
-                AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.purchase_failed_button_contact, builder, R.string.restore_purchase_contact_support), false, false, 6);
+                AppUtils.setMessage(builder, DialogTexts.titled(context, R.string.purchase_failed_button_contact, builder, R.string.restore_purchase_contact_support), false, false, 6);
                 AppUtils.setDialogOptions(builder, context.getText(R.string.button_okay), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
             case 12: {
                 DialogBuilder builder = (DialogBuilder) p1;
                 Context context = builder.context;
-                AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.are_you_sure, builder, R.string.account_sign_out_description), false, false, 6);
+                AppUtils.setMessage(builder, DialogTexts.titled(context, R.string.are_you_sure, builder, R.string.account_sign_out_description), false, false, 6);
                 AppUtils.setDialogOptions(builder, context.getText(R.string.account_sign_out), null, true, false, false, null, 58);
                 builder.addCancelButton(null);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
             case 15: {
                 DialogBuilder builder = (DialogBuilder) p1;
                 Context context = builder.context;
-                AppUtils.setMessage(builder, DialogTextFactory.create(context, R.string.dialog_permission_required_title, builder, R.string.usage_stats_widget_permission_text), false, false, 6);
+                AppUtils.setMessage(builder, DialogTexts.titled(context, R.string.dialog_permission_required_title, builder, R.string.usage_stats_widget_permission_text), false, false, 6);
                 AppUtils.setDialogOptions(builder, context.getText(R.string.button_grant_permission), null, false, false, false, null, 62);
                 builder.addCancelButton(null);
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
             }
             case 26: {
                 DialogBuilder builder = (DialogBuilder) p1;
-                AppUtils.setMessage(builder, DialogTextFactory.create(builder.context, R.string.invite_gift_redeeming_success_pro_dialog_title, builder, R.string.invite_gift_redeeming_success_pro_dialog_message), false, false, 6);
+                AppUtils.setMessage(builder, DialogTexts.titled(builder.context, R.string.invite_gift_redeeming_success_pro_dialog_title, builder, R.string.invite_gift_redeeming_success_pro_dialog_message), false, false, 6);
                 return Unit.INSTANCE;
             }
             case 27:

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** An action dispatched to an ActionListener. */
+public interface Action {
+}

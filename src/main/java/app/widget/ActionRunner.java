@@ -1,0 +1,8 @@
+package app.widget;
+
+/**
+ * An action that UiActionLambda 16 runs.
+ */
+public interface ActionRunner {
+    void run();
+}

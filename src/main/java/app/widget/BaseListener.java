@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Common base of the listener types. */
+public interface BaseListener {
+}

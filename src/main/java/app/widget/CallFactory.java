@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Makes calls for requests. */
+public interface CallFactory {
+    Object newCall(Request request);
+}

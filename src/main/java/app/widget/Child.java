@@ -1,0 +1,5 @@
+package app.widget;
+
+/** A child entry a node creates. */
+public interface Child {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Makes the children of nodes. */
+public interface ChildFactory {
+}

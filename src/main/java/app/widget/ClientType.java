@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Kind of client sending a ClientRequest. */
+public enum ClientType {
+    UNKNOWN, ANDROID_FIREBASE
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Callbacks of a configured media codec. */
+public interface CodecCallbacks {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Something events are posted through. */
+public interface EventBus {
+}

@@ -1,0 +1,6 @@
+package app.widget;
+
+/** An event kind with its numeric code. */
+public interface EventCode {
+    int getCode();
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Handles session events. */
+public interface EventHandler {
+}

@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Keeps subscribers under their tokens. */
+public interface EventRegistry {
+    void register(Subscriber subscriber, Token token);
+}

@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Takes the components dispatched to it. */
+public interface EventSink {
+    void dispatch(ComponentHolder holder);
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** A listener of app events. */
+public interface ExtendedListener {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** The scope a suspend lambda runs in. */
+public interface LambdaScope extends CoroutineScope {
+}

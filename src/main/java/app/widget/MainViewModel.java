@@ -1,0 +1,8 @@
+package app.widget;
+
+/**
+ * The main screen's state.
+ */
+public interface MainViewModel {
+    StatusHolder getStatus();
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Where a media codec comes from. */
+public interface MediaCodecSource {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Keeps the attached nodes; NodeRegistrarImpl holds them. */
+public interface NodeRegistrar {
+}

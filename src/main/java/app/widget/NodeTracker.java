@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Tracks node changes for its observers; NodeTrackerImpl holds them. */
+public interface NodeTracker {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** One registration in an ObserverRegistry; tokens compare by identity. */
+public final class ObserverToken {
+}

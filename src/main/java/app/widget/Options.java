@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Options for opening a stream. */
+public interface Options {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Parameters of a node refresh. */
+public interface RefreshParams {
+}

@@ -1,0 +1,6 @@
+package app.widget;
+
+/** A remote service the app holds and releases. */
+public interface RemoteService {
+    void release();
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Listens to a SessionContext. */
+public interface SessionCallback {
+}

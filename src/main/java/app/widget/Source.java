@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Something a value is read from. */
+public interface Source {
+    Object read();
+}

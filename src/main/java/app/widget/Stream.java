@@ -1,0 +1,5 @@
+package app.widget;
+
+/** An opened media stream. */
+public interface Stream {
+}

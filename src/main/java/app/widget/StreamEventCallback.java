@@ -1,0 +1,7 @@
+package app.widget;
+
+import android.media.AudioTrack;
+
+/** Stream events of an offloaded AudioTrack. */
+public class StreamEventCallback extends AudioTrack.StreamEventCallback {
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** A request to open a stream. */
+public interface StreamRequest {
+}

@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Receives events. */
+public interface Subscriber {
+    void onEvent(Object event);
+}

@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Hands out a thread. */
+public abstract class ThreadSource {
+    public abstract Thread getThread();
+}

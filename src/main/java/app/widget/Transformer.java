@@ -1,0 +1,6 @@
+package app.widget;
+
+/** Changes an input in place. */
+public interface Transformer {
+    void transform(TransformInput input);
+}
