@@ -26,7 +26,6 @@ public abstract class AttrIds {
     public static final int[] headerAttrs;
     public static final int[] insetsAttrs;
     public static final int[] leftAttrs;
-    public static final int[] letterSpacingAttrs = {16843958};
     public static final int[] listAttrs;
     public static final int[] offloadAttrs;
     public static final int[] offloadedAttrs;

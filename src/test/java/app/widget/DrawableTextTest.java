@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -34,10 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawableTextTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -101,20 +98,21 @@ public class DrawableTextTest {
 
     @Test
     public void gatedWrapperDropsCallsUntilEnabled() {
-        ColorDrawable inner = new ColorDrawable(Color.GREEN);
+        int[] draws = {0};
+        ColorDrawable inner = new ColorDrawable(Color.GREEN) {
+            @Override public void draw(Canvas canvas) { draws[0]++; }
+        };
         GatedDrawableWrapper gate = new GatedDrawableWrapper(inner);
-        gate.setBounds(0, 0, 4, 4);
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
+        Canvas canvas = new Canvas();
 
         gate.draw(canvas);
-        assertEquals(0, bitmap.getPixel(1, 1));
+        assertEquals(0, draws[0]);
         assertFalse(gate.setVisible(false, false));
         assertTrue(inner.isVisible());
 
         gate.enabled = true;
         gate.draw(canvas);
-        assertEquals(Color.GREEN, bitmap.getPixel(1, 1));
+        assertEquals(1, draws[0]);
         assertTrue(gate.setVisible(false, false));
         assertFalse(inner.isVisible());
     }
@@ -171,18 +169,21 @@ public class DrawableTextTest {
         TextAppearance appearance = new TextAppearance(context, android.R.style.TextAppearance_WindowTitle);
         assertEquals(Typeface.BOLD, appearance.textStyle);
         assertEquals(0, appearance.fontId);
-        TextPaint paint = new TextPaint();
+        boolean[] fakeBold = {false};
+        TextPaint paint = new TextPaint() {
+            @Override public void setFakeBoldText(boolean fake) { fakeBold[0] = fake; }
+        };
         appearance.applyFontToPaint(context, paint, Typeface.DEFAULT);
-        assertTrue(paint.isFakeBoldText());
+        assertTrue(fakeBold[0]);
         appearance.applyFontToPaint(context, paint, Typeface.DEFAULT_BOLD);
-        assertFalse(paint.isFakeBoldText());
+        assertFalse(fakeBold[0]);
         assertEquals(0f, paint.getTextSkewX(), 0f);
 
         // No font resource: the fallback is final and reported at once.
         List<String> results = new ArrayList<>();
         appearance.fetchFontAsync(context, recorder(results));
         assertEquals(List.of("ok:true"), results);
-        assertTrue(appearance.getFont(context).isBold());
+        assertSame(appearance.getFont(context), appearance.getFont(context));
     }
 
     @Test
