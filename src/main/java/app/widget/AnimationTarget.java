@@ -40,7 +40,14 @@ public final class AnimationTarget {
         step.setInterpolator(AnimationConfig.Companion.interpolator);
         Animator previous = last;
         last = step;
-        if (previous != null && previous.isStarted()) {
+        step.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (last == step) last = null;
+            }
+        });
+        // last is the newest step until it ends, so a step still queued or waiting out its delay is chained to.
+        if (previous != null) {
             previous.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {

@@ -3,8 +3,8 @@ package app.widget;
 import android.view.View;
 
 /**
- * Binds the loading view (progress, no text) and runs its action once the view is taken off the
- * window, that is when the loading dialog closes.
+ * Binds the loading view (progress, no text); its action runs when the host closes the loading
+ * dialog.
  */
 public final class DelayedLoadAction implements DialogCallback {
     public final int id;
@@ -17,21 +17,7 @@ public final class DelayedLoadAction implements DialogCallback {
 
     @Override
     public Object invoke(Object view) {
-        View root = (View) view;
-        LoadingContent.show(root, true, 0);
-        if (onClose != null) {
-            root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                    v.removeOnAttachStateChangeListener(this);
-                    onClose.invoke(v);
-                }
-            });
-        }
+        LoadingContent.show((View) view, true, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,14 @@ public final class DialogHost {
         return contentView;
     }
 
-    /** Closes once; the builder's dialog-closed callback gets this host. */
+    /** Closes once; a loading view's action gets the content view, the dialog-closed callback this host. */
     public void dismiss() {
         if (dismissed) return;
         dismissed = true;
+        if (builder != null && builder.contentCallback instanceof DelayedLoadAction) {
+            DialogAction onClose = ((DelayedLoadAction) builder.contentCallback).onClose;
+            if (onClose != null) onClose.invoke(contentView);
+        }
         if (builder != null && builder.dialogClosedCallback != null) builder.dialogClosedCallback.invoke(this);
     }
 

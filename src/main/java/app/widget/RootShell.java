@@ -33,7 +33,7 @@ public final class RootShell {
         watcher.start();
     }
 
-    /** Runs a command and returns what it printed, waiting at most timeout seconds. */
+    /** Runs a command and returns what it printed, waiting at most timeout seconds; IOException once the shell has exited. */
     public String run(String command, long timeout) throws IOException, TimeoutException {
         synchronized (process) {
             String marker = "--done-" + System.nanoTime() + "--";
@@ -41,7 +41,12 @@ public final class RootShell {
             stdin.flush();
             FutureTask<String> reader = new FutureTask<>(() -> {
                 StringBuilder out = new StringBuilder();
-                for (String line; (line = stdout.readLine()) != null && !line.equals(marker); ) {
+                for (String line; !marker.equals(line = stdout.readLine()); ) {
+                    if (line == null) {
+                        // The output ended before the marker: the shell has exited.
+                        status = -1;
+                        throw new IOException("The shell exited before the command ended");
+                    }
                     out.append(line).append('\n');
                 }
                 return out.toString();

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import com.topjohnwu.superuser.NoShellException;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -78,7 +79,7 @@ public class AppUtilsTest {
         assertSame(shell, AppUtils.getOrCreateShell());
         assertTrue(shell.status >= 0);
         assertEquals("hi\n", shell.run("echo hi", 5));
-        shell.close();
+        assertThrows(IOException.class, () -> shell.run("exit", 5));
         assertNull(AppUtils.getCachedShell());
         RootShell next = AppUtils.getOrCreateShell();
         assertNotSame(shell, next);

@@ -217,8 +217,11 @@ public class DialogTest {
         UiActionLambda.SHOW_DIALOG_ACTION.invoke(b7);
         assertEquals("SIGN_IN", b7.tag);
         assertEquals("Loading…", b7.title.toString());
-        assertTrue(b7.contentCallback instanceof DelayedLoadAction);
         assertFalse(host.cancelable);
+        LoadingState loading = (LoadingState) ((DelayedLoadAction) b7.contentCallback).onClose;
+        host.bind(b7);
+        host.dismiss();
+        assertTrue(loading.closed);
 
         DialogBuilder b11 = builder();
         UiActionLambda.RESTORE_PURCHASE_DIALOG.invoke(b11);
@@ -268,8 +271,10 @@ public class DialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(180f, v.getRotation(), 0.01f);
         UiActionLambda.DOUBLE_FADE.invoke(t);
+        // Queued behind the fade-in that still waits for the pop-out: it runs last.
+        UiActionLambda.ALPHA_TWO.invoke(t);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(1f, v.getAlpha(), 0.01f);
+        assertEquals(0f, v.getAlpha(), 0.01f);
         assertEquals(0.8f, v.getScaleX(), 0.01f);
     }
 
