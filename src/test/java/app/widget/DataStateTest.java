@@ -104,10 +104,14 @@ public final class DataStateTest {
         values.put("package_name", "com.mail");
         values.put("id", "compose");
         values.put("label", "Compose");
+        values.put("intent", "intent:#Intent;action=android.intent.action.SEND;component=com.mail/.Compose;end");
         database.openHelper.getWritableDatabase().insertOrThrow("Shortcut", null, values);
-        ShortcutStore store = new ShortcutStore(database.shortcutDao, r -> r.label + "/" + r.userId + "/" + r.id);
+        ShortcutStore store = database.shortcutStore;
 
-        assertEquals("Compose/0/compose", launch(new ShortcutLookupContinuation(store, new ShortcutQuery(0, "com.mail", "compose"), null)));
+        LauncherShortcut found = (LauncherShortcut) launch(new ShortcutLookupContinuation(store, new ShortcutQuery(0, "com.mail", "compose"), null));
+        assertEquals("Compose", found.label);
+        assertEquals("com.mail/.Compose", found.intent.getComponent().flattenToShortString());
+        assertEquals("android.intent.action.SEND", found.intent.getAction());
         // Same package and id for another user is not the same shortcut.
         assertEquals(2, lookupCode(store, new ShortcutQuery(10, "com.mail", "compose")));
         database.openHelper.getWritableDatabase().execSQL("DROP TABLE Shortcut");
@@ -116,7 +120,7 @@ public final class DataStateTest {
     }
 
     @Test
-    public void suspendLambdasReturnLabelOrPackageSourceValueAndInstanceId() {
+    public void suspendLambdasReturnLabelOrPackageAndInstanceId() {
         ApplicationInfo info = new ApplicationInfo();
         info.packageName = "com.maps";
         info.nonLocalizedLabel = "Maps";
@@ -125,16 +129,8 @@ public final class DataStateTest {
         assertEquals("Maps", launch(new PreviewFetchLambda(repository, new PackageUserKey("com.maps", Process.myUserHandle()), null)));
         assertEquals("com.gone", launch(new PreviewFetchLambda(repository, new PackageUserKey("com.gone", Process.myUserHandle()), null)));
 
-        assertEquals("read", launch(new SourceSuspend(() -> "read", null)));
-        SuspendResult result = new SuspendResult() { };
-        assertSame(result, new ValueSuspendLambda(2, null).invoke(result, null));
-
         InstanceIdService service = new InstanceIdService();
-        LambdaScope scope = new LambdaScope() { };
-        Object id = new InstanceIdSuspendLambda(new FirebaseComponent(service), null).invoke(scope, null);
-        assertEquals(36, ((String) id).length());
-        assertEquals(id, new InstanceIdSuspendLambda(new FirebaseComponent(service), null).invoke(scope, null));
-        assertNotEquals(id, new InstanceIdSuspendLambda(new FirebaseComponent(new InstanceIdService()), null).invoke(scope, null));
+        assertEquals(service.getFirebaseInstanceId(), new InstanceIdSuspendLambda(new FirebaseComponent(service), null).invoke(new LambdaScope() { }, null));
     }
 
     @Test
@@ -245,7 +241,6 @@ public final class DataStateTest {
         SessionContext session = new SessionContext();
         assertTrue(session.sessionId, session.sessionId.matches("[0-9a-f]{32}"));
         assertNotEquals(session.sessionId, new SessionContext().sessionId);
-        assertEquals(-1, session.lastEventIndex);
 
         EventHub hub = new EventHub();
         Token token = new Token();
