@@ -3,6 +3,8 @@ package app.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +33,7 @@ import bitpit.launcher.util.exception.ServerConnectionException;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -215,24 +218,35 @@ public class AppIntentsProviderTest {
     }
 
     @Test
-    public void connectionErrorIsReportedAndTheLoadRunsAgain() {
-        WallpaperCollectionActivity activity = Robolectric.buildActivity(WallpaperCollectionActivity.class).create().get();
-        ServerConnectionException down = new ServerConnectionException("down", null);
-        activity.collectionSource = () -> { throw down; };
-        ServerConnectionException first = new ServerConnectionException("first", null);
-        run(activity, 12, first);
-        ConnectionErrorState state = activity.stateLazy.getValue();
-        assertEquals(2, state.reportCount);
-        assertSame(down, state.error);
+    public void wallpaperScreenLoadsItsCollectionAndReportsConnectionErrors() throws Exception {
+        File dir = Files.createTempDirectory("wallpapers").toFile();
+        new File(dir, "sea.jpg").createNewFile();
+        new File(dir, "dunes.png").createNewFile();
+        BackendStub backend = new BackendStub();
+        System.setProperty(RequestDefaults.BASE_URL_PROPERTY, backend.baseUrl());
+        System.setProperty(BackendStub.WALLPAPER_DIR_PROPERTY, dir.getPath());
+        try {
+            WallpaperCollectionActivity shown = Robolectric.buildActivity(WallpaperCollectionActivity.class).setup().get();
+            assertEquals(List.of("dunes.png", "sea.jpg"), shown.collection);
+            assertNull(shown.stateLazy.getValue().error);
 
-        activity.collectionSource = () -> List.of("a", "b");
-        run(activity, 12, first);
-        assertEquals(3, state.reportCount);
-        assertEquals(null, state.error);
-        assertEquals(List.of("a", "b"), activity.collection);
-
-        run(activity, 13, new ToggleState(false));
-        assertFalse(activity.enabled);
+            backend.stop();
+            WallpaperCollectionActivity offline = Robolectric.buildActivity(WallpaperCollectionActivity.class).setup().get();
+            ConnectionErrorState state = offline.stateLazy.getValue();
+            assertEquals(1, state.reportCount);
+            ServerConnectionException first = state.error;
+            assertNotNull(first);
+            run(offline, 12, first);
+            assertEquals(3, state.reportCount);
+            assertNotSame(first, state.error);
+            assertNull(offline.collection);
+            run(offline, 13, new ToggleState(false));
+            assertFalse(offline.enabled);
+        } finally {
+            backend.stop();
+            System.clearProperty(RequestDefaults.BASE_URL_PROPERTY);
+            System.clearProperty(BackendStub.WALLPAPER_DIR_PROPERTY);
+        }
     }
 
     @Test
