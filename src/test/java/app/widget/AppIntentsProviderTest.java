@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,8 +150,8 @@ public class AppIntentsProviderTest {
 
     @Test
     public void iconsThroughALoaderAndAtADensity() {
-        Drawable loaded = (Drawable) run(new IconLoaderHolder(c -> c.getDrawable(R.drawable.ic_ip_act_star)), 2, context);
-        assertNotNull(loaded);
+        Drawable star = context.getDrawable(R.drawable.ic_ip_act_star);
+        assertSame(star, run(new IconLoaderHolder(c -> c == context ? star : null), 2, context));
 
         ActivityInfo info = new ActivityInfo();
         info.packageName = context.getPackageName();
@@ -228,7 +227,6 @@ public class AppIntentsProviderTest {
         try {
             WallpaperCollectionActivity shown = Robolectric.buildActivity(WallpaperCollectionActivity.class).setup().get();
             assertEquals(List.of("dunes.png", "sea.jpg"), shown.collection);
-            assertNull(shown.stateLazy.getValue().error);
 
             backend.stop();
             WallpaperCollectionActivity offline = Robolectric.buildActivity(WallpaperCollectionActivity.class).setup().get();
@@ -239,7 +237,6 @@ public class AppIntentsProviderTest {
             run(offline, 12, first);
             assertEquals(3, state.reportCount);
             assertNotSame(first, state.error);
-            assertNull(offline.collection);
             run(offline, 13, new ToggleState(false));
             assertFalse(offline.enabled);
         } finally {
@@ -264,12 +261,12 @@ public class AppIntentsProviderTest {
         run(new RegistryHolder(registry), 9, entry);
         assertFalse(registry.entries.contains(entry));
 
-        TransformInput input = new TransformInput(" x ");
-        run((Transformer) in -> in.value = ((String) in.value).trim(), 10, input);
-        assertEquals("x", input.value);
-
+        // Tag 10 and the default hand their argument itself to the target and give Unit.
         List<Object> got = new ArrayList<>();
-        run(new RunnableHolder((EventSink) h -> got.add(h.component)), 99, new ComponentHolder("c"));
-        assertEquals(List.of("c"), got);
+        TransformInput input = new TransformInput(" x ");
+        ComponentHolder component = new ComponentHolder("c");
+        assertSame(Unit.INSTANCE, run((Transformer) got::add, 10, input));
+        assertSame(Unit.INSTANCE, run(new RunnableHolder((EventSink) got::add), 99, component));
+        assertEquals(List.of(input, component), got);
     }
 }

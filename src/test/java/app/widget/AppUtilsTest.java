@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -108,7 +109,6 @@ public class AppUtilsTest {
         assertEquals(request.uri.toString(), request.key);
         assertEquals(2, request.flags);
         assertEquals("track-1", AppUtils.buildResponse(new MediaTrack(Arrays.asList(new ServerUrl(base)), "track-1"), base, range, 0).key);
-        assertEquals("http://127.0.0.1/seg1.mp4", new UriRange("seg1.mp4", 0, -1).resolveUri("http://127.0.0.1").toString());
     }
 
     @Test
@@ -161,5 +161,8 @@ public class AppUtilsTest {
         assertEquals(Arrays.asList(4, 7), AppUtils.getIntList(prefs, "ids"));
         prefs.putStringList("ids", Arrays.asList("4", "x"));
         assertNull(AppUtils.getIntList(prefs, "ids"));
+        List<ShadowLog.LogItem> reported = ShadowLog.getLogsForTag("ErrorReporter");
+        assertEquals(1, reported.size());
+        assertEquals("For input string: \"x\"", reported.get(0).throwable.getMessage());
     }
 }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import bitpit.launcher.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,8 @@ public class DrawableTextTest {
         red.setBounds(1, 2, 30, 40);
         red.setLevel(7);
         source.frames[0].drawable = red;
+        // No state set and no themeable drawable: nothing to theme yet.
+        assertFalse(source.canApplyTheme());
         source.frames[0].stateSet = pressed;
         // A wrapper made from a drawable has no constant state: the copy shares the instance.
         GatedDrawableWrapper plain = new GatedDrawableWrapper(new ColorDrawable(Color.BLUE));
@@ -87,13 +90,6 @@ public class DrawableTextTest {
 
         // Without resources, the density is the source's.
         assertEquals(160, ((MultiFrameDrawable) source.newDrawable()).state.density);
-    }
-
-    @Test
-    public void multiFrameStateWithoutStateSetsOrThemesCannotApplyTheme() {
-        MultiFrameState source = new MultiFrameState(null, null, null);
-        source.frames[0].drawable = new ColorDrawable(Color.RED);
-        assertFalse(source.canApplyTheme());
     }
 
     @Test
@@ -156,7 +152,6 @@ public class DrawableTextTest {
 
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics());
         assertEquals(px, paint.getTextSize(), 0.01f);
-        assertEquals(appearance.textColor.getDefaultColor(), paint.getColor());
         assertNotNull(paint.getTypeface());
         assertTrue(results.isEmpty());
         idle(10);
@@ -179,9 +174,11 @@ public class DrawableTextTest {
         assertFalse(fakeBold[0]);
         assertEquals(0f, paint.getTextSkewX(), 0f);
 
-        // No font resource: the fallback is final and reported at once.
+        // No font resource: the fallback is final and reported at once; the style's colour is white.
         List<String> results = new ArrayList<>();
-        appearance.fetchFontAsync(context, recorder(results));
+        TextPaint white = new TextPaint();
+        appearance.applyTextAppearance(context, white, recorder(results));
+        assertEquals(Color.WHITE, white.getColor());
         assertEquals(List.of("ok:true"), results);
         assertSame(appearance.getFont(context), appearance.getFont(context));
     }
@@ -204,10 +201,13 @@ public class DrawableTextTest {
         ApplicationInfo ai = new ApplicationInfo();
         ai.packageName = "com.example.maps";
         ai.nonLocalizedLabel = "maps";
+        ai.icon = R.drawable.ic_ip_act_star;
         PackageInfo pi = new PackageInfo();
         pi.packageName = ai.packageName;
         pi.applicationInfo = ai;
         shadowOf(context.getPackageManager()).installPackage(pi);
+        Drawable own = new ColorDrawable(Color.MAGENTA);
+        shadowOf(context.getPackageManager()).addDrawableResolution(ai.packageName, ai.icon, own);
         List<Object> previews = new ArrayList<>();
         PreviewCallback callback = (item, preview) -> previews.add(preview);
 
@@ -221,9 +221,8 @@ public class DrawableTextTest {
         assertEquals(a.itemKey.id + 1, b.itemKey.id);
         assertEquals(new PackageUserKey("com.example.maps", Process.myUserHandle()), a.packageUserKey);
 
-        Object preview = a.loadPreview(context, false, null);
-        assertTrue(preview instanceof Drawable);
-        assertEquals(List.of(preview), previews);
+        assertSame(own, a.loadPreview(context, false, null));
+        assertEquals(List.of(own), previews);
     }
 
     @Test

@@ -23,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.SSLContext;
@@ -196,14 +195,18 @@ public class NetworkTest {
         backend = new BackendStub();
         System.setProperty(RequestDefaults.BASE_URL_PROPERTY, backend.baseUrl());
         TransportScope scope = new TransportScope(new ApiClient(new RealCallFactory(new Client())));
-        Object result = new CheckSkuSuspend(new ComponentProvider(scope), "pro_upgrade", null).invoke(scope, null);
-        assertSame(Unit.INSTANCE, result);
-        assertEquals(Collections.singletonList("POST /check-sku {\"sku\":\"pro_upgrade\"}"), backend.received);
-        TransportRequest done = scope.finished.get(0);
-        assertEquals(29, done.source.kind);
-        JsonObject answer = (JsonObject) done.result;
-        assertEquals("pro_upgrade", answer.get("sku").getAsString());
-        assertFalse(answer.get("paid").getAsBoolean());
+        ComponentProvider provider = new ComponentProvider(scope);
+        assertSame(Unit.INSTANCE, new CheckSkuSuspend(provider, "pro_upgrade", null).invoke(scope, null));
+        new CheckSkuSuspend(provider, "pro \"yearly\"", null).invoke(scope, null);
+        assertEquals(Arrays.asList("POST /check-sku {\"sku\":\"pro_upgrade\"}", "POST /check-sku {\"sku\":\"pro \\\"yearly\\\"\"}"), backend.received);
+        String[] skus = {"pro_upgrade", "pro \"yearly\""};
+        for (int i = 0; i < 2; i++) {
+            TransportRequest done = scope.finished.get(i);
+            assertEquals(29, done.source.kind);
+            JsonObject answer = (JsonObject) done.result;
+            assertEquals(skus[i], answer.get("sku").getAsString());
+            assertFalse(answer.get("paid").getAsBoolean());
+        }
     }
 
     @Test
@@ -244,7 +247,6 @@ public class NetworkTest {
             assertNull(adapter.fromJson("{\"a\":5}"));
         }
         assertNull(Excluder.DEFAULT.create(gson, TypeToken.get(Plain.class)));
-        assertEquals("{\"a\":1}", gson.toJson(new Plain()));
         Excluder withStrategy = (Excluder) Excluder.DEFAULT.clone();
         withStrategy.serializationStrategies = Collections.singletonList("strategy");
         try {

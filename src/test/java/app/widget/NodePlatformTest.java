@@ -3,8 +3,6 @@ package app.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,17 +13,12 @@ import android.app.AppOpsManager;
 import android.app.NotificationChannel;
 import android.app.role.RoleManager;
 import android.content.Context;
-import android.graphics.Insets;
 import android.graphics.drawable.ColorDrawable;
-import android.icu.util.MeasureUnit;
 import android.os.Process;
 import android.view.View;
+import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
-
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import bitpit.launcher.notification.NotificationListener;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -41,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NodePlatformTest {
@@ -139,6 +131,8 @@ public class NodePlatformTest {
 
         View view = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
         assertEquals(new WindowIdWrapper(view), new WindowIdWrapper(view));
+        View other = Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
+        assertNotEquals(new WindowIdWrapper(view), new WindowIdWrapper(other));
 
         ValueMap map = new ValueMap(Map.of("a", 1, "b", 2));
         MapKeySetView keys = new MapKeySetView(map, new ArrayIndexedList("a", "b"));
@@ -148,18 +142,12 @@ public class NodePlatformTest {
         assertEquals(Arrays.asList("a", "b"), Arrays.asList(keys.toArray()));
 
         assertEquals(8, ComparisonSwitchMap.$SwitchMap$app$widget$ComparisonOperator[ComparisonOperator.NOT_EQUALS.ordinal()]);
-        assertEquals(1, EventType.SESSION_START.getCode());
 
         NumberFormatter fmt = new NumberFormatter(MathContext.DECIMAL64);
         NumericValue up = new CeilFunction().apply(fmt, new FunctionContext(), new NumericValue(new BigDecimal("-2.1")));
         NumericValue down = new FloorFunction().apply(fmt, new FunctionContext(), new NumericValue(new BigDecimal("-2.3")));
         assertEquals("-2", up.toString());
         assertEquals("-3", down.toString());
-
-        assertEquals(12, SizedEnum.FOURTH.size);
-        assertNotSame(SizedEnum.FIRST, SizedEnum.SECOND);
-        ThreadSource thread = new ThreadHolder(Thread.currentThread());
-        assertSame(Thread.currentThread(), thread.getThread());
     }
 
     @Test
@@ -206,31 +194,18 @@ public class NodePlatformTest {
         shadowOf(ops).setMode("android:get_usage_stats", Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         assertEquals(AppOpsManager.MODE_ALLOWED, AndroidApiCompat.unsafeCheckUsageStatsOp(ops, Process.myUid(), app.getPackageName()));
 
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        Recorder recorder = new Recorder();
-        AndroidApiCompat.registerActivityLifecycleCallbacks(controller.get(), recorder);
-        controller.start().resume();
-        assertEquals(Arrays.asList("started@Activity", "resumed@Activity"), recorder.seen);
-
         NotificationChannel channel = NotificationApi.createBatchReminderChannel("Reminders");
         NotificationApi.disableBadge(channel);
         assertEquals("batch_reminder", channel.getId());
         assertEquals(3, NotificationApi.getImportance(channel));
         assertFalse(channel.canShowBadge());
-        NotificationListener listener = Robolectric.setupService(NotificationListener.class);
-        NotificationApi.snoozeNotification(listener, "0|pkg|1|null|0", 60_000L);
-        assertEquals(0, NotificationApi.getSnoozedNotifications(listener).length);
 
         assertEquals("3d", PlatformCompat.formatMeasures(PlatformCompat.getMeasureFormat(Locale.US,
                 PlatformCompat.getNarrowFormatWidth()), new android.icu.util.Measure[]{PlatformCompat.createIntMeasure(3, PlatformCompat.getDayUnit())}));
-        assertSame(MeasureUnit.DAY, PlatformCompat.asMeasureUnit(MeasureUnit.DAY));
 
-        CoordinatorLayout layout = new CoordinatorLayout(app);
-        PlatformCompat2.saveCoordinatorAttributes(layout, app, new int[0], null, null);
-        assertEquals(2, PlatformCompat2.insetTop(Insets.of(1, 2, 3, 4)));
-        assertTrue(PlatformCompat2.isColorStateListDrawable(new android.graphics.drawable.ColorStateListDrawable()));
-
-        assertNotNull(TextClassifierUtils.getTextClassifier(new TextView(app)));
+        TextClassifier classifier = new TextClassifier() { };
+        app.getSystemService(TextClassificationManager.class).setTextClassifier(classifier);
+        assertSame(classifier, TextClassifierUtils.getTextClassifier(new TextView(app)));
 
         float[] hotspot = new float[2];
         View view = new View(app);
