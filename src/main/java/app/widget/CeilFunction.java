@@ -5,7 +5,7 @@ import java.math.RoundingMode;
 /**
  * Rounds the first argument toward positive infinity: 2.1 gives 3, -2.1 gives -2.
  */
-@FunctionName(name = "value")
+@FunctionName(name = "ceil")
 public class CeilFunction extends ScalarFunction {
     @Override
     public NumericValue apply(NumberFormatter fmt,

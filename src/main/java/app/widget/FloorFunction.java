@@ -2,7 +2,7 @@ package app.widget;
 
 import java.math.RoundingMode;
 
-@FunctionName(name = "value")
+@FunctionName(name = "floor")
 public class FloorFunction extends ScalarFunction {
 
     @Override

@@ -148,6 +148,8 @@ public class NodePlatformTest {
         NumericValue down = new FloorFunction().apply(fmt, new FunctionContext(), new NumericValue(new BigDecimal("-2.3")));
         assertEquals("-2", up.toString());
         assertEquals("-3", down.toString());
+        assertEquals("ceil", CeilFunction.class.getAnnotation(FunctionName.class).name());
+        assertEquals("floor", FloorFunction.class.getAnnotation(FunctionName.class).name());
     }
 
     @Test
