@@ -14,9 +14,9 @@ public final class AppComponent {
     }
 
     // Creates, in order, the components the module keeps for start; each gets this component as scope.
-    public List<Object> load(BvDH5uCQBaMKsPS3v4PBWSMuI module) {
+    public List<Object> load(ComponentModule module) {
         List<Object> created = new ArrayList<>();
-        for (BOIDFcGjXvmaHrndTVJWbVhBppjl factory : module.atStart) {
+        for (ComponentFactory factory : module.atStart) {
             created.add(factory.get(this));
         }
         return created;

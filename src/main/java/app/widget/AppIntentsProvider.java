@@ -11,7 +11,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import bitpit.launcher.R;
-import bitpit.launcher.theming.ThemeState;
 import bitpit.launcher.theming.wallpapers.WallpaperCollectionActivity;
 import bitpit.launcher.util.exception.ServerConnectionException;
 
@@ -140,7 +139,7 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 return Unit.INSTANCE;
             }
             case 2:
-                return (Drawable) ((IconLoaderHolder) this.target).loader.loadIcon((Context) arg);
+                return ((IconLoaderHolder) this.target).loader.loadIcon((Context) arg);
             case 3: {
                 EnumSerializerHolder serializer = (EnumSerializerHolder) this.target;
                 SerialDescriptor descriptor = serializer.overriddenDescriptor;
@@ -240,7 +239,7 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 ThemedDrawable icon = iconHolder.icon;
                 FloatingActionButton button = (FloatingActionButton) this.target;
                 button.setImageDrawable(icon);
-                iconHolder.applyPalette(button, ((ThemeState) iconHolder.theme).getPalette());
+                iconHolder.applyPalette(button, iconHolder.theme.getPalette());
                 return Unit.INSTANCE;
             }
             case 9:
@@ -278,7 +277,7 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 WallpaperCollectionActivity activity = (WallpaperCollectionActivity) this.target;
                 // The error is reported first and the load job is then launched again in the
                 // activity's scope.
-                ErrorReporter.report((ConnectionErrorState) activity.stateLazy.getValue(), (ServerConnectionException) arg);
+                ErrorReporter.report(activity.stateLazy.getValue(), (ServerConnectionException) arg);
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(activity), null, new WallpaperLoadJob(activity, null), 3);
                 return Unit.INSTANCE;
             }

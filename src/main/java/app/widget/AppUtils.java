@@ -353,7 +353,7 @@ public abstract class AppUtils {
 	}
 
 	public static boolean isOreoOrNewer() {
-		return Build.VERSION.SDK_INT >= 26;
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
 	}
 
 	public static ScriptValue callFunction(ScriptObject c, FunctionCall functionCall, ScriptContext context, ArrayList arrayList) {
@@ -369,7 +369,7 @@ public abstract class AppUtils {
 		} else {
 			DialogItemFactory.checkArgCount(1, "hasOwnProperty", arrayList);
 			ScriptValue argument = (ScriptValue) arrayList.get(0);
-			if (c.has(((Evaluator) context.evaluator).evaluate(context, argument).asString())) {
+			if (c.has(context.evaluator.evaluate(context, argument).asString())) {
 				return ScriptValue.TRUE;
 			}
 			return ScriptValue.FALSE;

@@ -24,8 +24,8 @@ public abstract class AttrIds {
     public static final int[] fontStyleAttrs;
     public static final int[] formatAttrs;
     public static final int[] headerAttrs;
-    public static final int[] insetsAttrs;
     public static final int[] leftAttrs;
+    public static final int[] letterSpacingAttrs;
     public static final int[] listAttrs;
     public static final int[] offloadAttrs;
     public static final int[] offloadedAttrs;
@@ -38,6 +38,7 @@ public abstract class AttrIds {
     public static final int[] startAttrs;
     public static final int[] styleableAttrs;
     public static final int[] surfaceAttrs;
+    public static final int[] textAppearanceAttrs;
     public static final int[] textDirectionAttrs;
     public static final int[] viewAttrs;
 
@@ -71,10 +72,11 @@ public abstract class AttrIds {
         listAttrs = new int[]{16842804, 16842970, 16843039, 16843087, 16843088, 16843296, 16843364, 2130968673, 2130968674, 2130968687, 2130968694, 2130968705, 2130968853, 2130968934, 2130969002, 2130969176, 2130969183, 2130969191, 2130969211, 2130969278, 2130969631, 2130969632, 2130969661, 2130969662, 2130969663, 2130969761, 2130969770, 2130969953, 2130969964};
         drawableAttrs = new int[]{16842930, 16843126, 16843131, 16843362, 2130969613};
         socketAttrs = new int[]{16843044, 16843045, 16843074, 2130969696, 2130969724, 2130969772, 2130969773, 2130969775, 2130969886, 2130969887, 2130969888, 2130969929, 2130969939, 2130969940};
-        insetsAttrs = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130969159, 2130969168, 2130969810, 2130969865};
+        textAppearanceAttrs = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130969159, 2130969168, 2130969810, 2130969865};
         viewAttrs = new int[]{16842927, 16843072, 2130968769, 2130968861, 2130968862, 2130968945, 2130968946, 2130968947, 2130968948, 2130968949, 2130968950, 2130969373, 2130969375, 2130969453, 2130969462, 2130969524, 2130969525, 2130969613, 2130969762, 2130969764, 2130969765, 2130969901, 2130969905, 2130969906, 2130969907, 2130969908, 2130969909, 2130969910, 2130969912, 2130969913};
         headerAttrs = new int[]{16842752, 16842970, 2130969582, 2130969585, 2130969875};
         rightInsetAttrs = new int[]{16842964, 2130968705, 2130968706};
         leftAttrs = new int[]{16842960, 16842994, 16842995};
+        letterSpacingAttrs = new int[]{android.R.attr.letterSpacing};
     }
 }

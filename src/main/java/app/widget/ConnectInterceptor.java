@@ -31,7 +31,7 @@ public final class ConnectInterceptor implements Interceptor {
 			ExchangeCodec newCodec;
 			try {
 				// Non-GET requests ask for extensive health checks on the connection.
-				newCodec = exchangeFinder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis, client.pingIntervalMillis, !Equality.isEqual((String) chain.request.method, "GET")).newCodec(client, chain);
+				newCodec = exchangeFinder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis, client.pingIntervalMillis, !Equality.isEqual(chain.request.method, "GET")).newCodec(client, chain);
 			} catch (RouteException e) {
 				exchangeFinder.trackFailure(e.getLastConnectException());
 				throw e;

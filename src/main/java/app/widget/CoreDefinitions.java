@@ -1,9 +1,11 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The core component definitions: each constant creates the component class of its own index.
  */
-public final class CoreDefinitions implements stUS0zyAhuZdz {
+public final class CoreDefinitions implements Function1 {
     public static final CoreDefinitions COMPONENT_0 = new CoreDefinitions(0), COMPONENT_1 = new CoreDefinitions(1), COMPONENT_2 = new CoreDefinitions(2),
             COMPONENT_3 = new CoreDefinitions(3), COMPONENT_4 = new CoreDefinitions(4), COMPONENT_5 = new CoreDefinitions(5),
             COMPONENT_6 = new CoreDefinitions(6), COMPONENT_7 = new CoreDefinitions(7), COMPONENT_8 = new CoreDefinitions(8),
@@ -23,7 +25,7 @@ public final class CoreDefinitions implements stUS0zyAhuZdz {
 
     // scope is the AppComponent that asks for the instance; these components need nothing from it.
     @Override
-    public Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object scope) {
+    public Object invoke(Object scope) {
         switch (index) {
             case 0: return new CoreComponent0();
             case 1: return new CoreComponent1();

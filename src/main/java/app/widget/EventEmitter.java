@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /** Hands each emitted value to its subscribers, in order. */
-public final class EventEmitter implements EventSink2 {
+public final class EventEmitter implements ValueSink {
     public final List<Consumer<Object>> subscribers = new ArrayList<>();
 
     @Override

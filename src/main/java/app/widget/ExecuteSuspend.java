@@ -27,7 +27,7 @@ public final class ExecuteSuspend extends SuspendLambda implements Function2 {
 	public final Object invokeSuspend(Object result) {
 		CoroutineLauncher.throwOnFailure(result);
 		// Fails with ClassCastException unless callFactory is a RealCallFactory.
-		CallFactory callFactory = (CallFactory) client.callFactory;
+		CallFactory callFactory = client.callFactory;
 		// The call is only created here, not executed.
 		return ((RealCallFactory) callFactory).newCall(request);
 	}

@@ -1,9 +1,11 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The extra component definitions: each constant creates the component class of its own index.
  */
-public final class ExtraDefinitions implements stUS0zyAhuZdz {
+public final class ExtraDefinitions implements Function1 {
     public static final ExtraDefinitions COMPONENT_0 = new ExtraDefinitions(0), COMPONENT_1 = new ExtraDefinitions(1), COMPONENT_2 = new ExtraDefinitions(2),
             COMPONENT_3 = new ExtraDefinitions(3), COMPONENT_4 = new ExtraDefinitions(4), COMPONENT_5 = new ExtraDefinitions(5),
             COMPONENT_6 = new ExtraDefinitions(6), COMPONENT_7 = new ExtraDefinitions(7), COMPONENT_8 = new ExtraDefinitions(8),
@@ -17,7 +19,7 @@ public final class ExtraDefinitions implements stUS0zyAhuZdz {
 
     // scope is the AppComponent that asks for the instance; these components need nothing from it.
     @Override
-    public Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object scope) {
+    public Object invoke(Object scope) {
         switch (index) {
             case 0: return new ExtraComponent0();
             case 1: return new ExtraComponent1();

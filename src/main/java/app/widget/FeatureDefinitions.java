@@ -1,9 +1,11 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The feature component definitions: each constant creates the component class of its own index.
  */
-public final class FeatureDefinitions implements stUS0zyAhuZdz {
+public final class FeatureDefinitions implements Function1 {
     public static final FeatureDefinitions COMPONENT_0 = new FeatureDefinitions(0), COMPONENT_1 = new FeatureDefinitions(1), COMPONENT_2 = new FeatureDefinitions(2),
             COMPONENT_3 = new FeatureDefinitions(3), COMPONENT_4 = new FeatureDefinitions(4), COMPONENT_5 = new FeatureDefinitions(5),
             COMPONENT_6 = new FeatureDefinitions(6), COMPONENT_7 = new FeatureDefinitions(7), COMPONENT_8 = new FeatureDefinitions(8),
@@ -23,7 +25,7 @@ public final class FeatureDefinitions implements stUS0zyAhuZdz {
 
     // scope is the AppComponent that asks for the instance; these components need nothing from it.
     @Override
-    public Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object scope) {
+    public Object invoke(Object scope) {
         switch (index) {
             case 0: return new FeatureComponent0();
             case 1: return new FeatureComponent1();

@@ -4,7 +4,7 @@ package app.widget;
  * Of the four callbacks, only onResult does anything.
  */
 public final class ForwardingListener implements Listener {
-    public final EventSink2 delegate;
+    public final ValueSink delegate;
 
     public ForwardingListener(EventEmitter delegate) {
         this.delegate = delegate;

@@ -1,6 +1,7 @@
 package app.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.session.MediaController;
@@ -9,15 +10,18 @@ import bitpit.launcher.R;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves as thirty single-argument tasks. The shared instances differ only in kind,
- * which picks a case in BU4VSTY0KTjCpqR3BSTPTbHXqt.
+ * which picks a case in invoke.
  */
-public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhuZdz {
+public final class LauncherActionTask extends Lambda implements Function1 {
     /**
-     * The kinds run 0 to 29 in declaration order. Behaviour follows the number only, so read the
-     * switch case for a constant's kind, not its name. A new kind with no case of its own falls to
-     * the default branch and needs a MediaController.
+     * The kinds run 0 to 29 in declaration order, and each constant is named for what its kind's
+     * switch case does. A new kind with no case of its own falls to the default branch and needs a
+     * MediaController.
      */
     public static final LauncherActionTask SUCCESS_DIALOG = new LauncherActionTask(1, 0);
     public static final LauncherActionTask LABEL_FORMATTER = new LauncherActionTask(1, 1);
@@ -26,29 +30,29 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
     public static final LauncherActionTask WOLFRAM_ICON = new LauncherActionTask(1, 4);
     public static final LauncherActionTask OCEAN_ICON = new LauncherActionTask(1, 5);
     public static final LauncherActionTask LAUNCHER_ICON = new LauncherActionTask(1, 6);
-    public static final LauncherActionTask GESTURE_DIALOG = new LauncherActionTask(1, 7);
-    public static final LauncherActionTask LOCATION_PICKER = new LauncherActionTask(1, 8);
-    public static final LauncherActionTask BACKUP_DIALOG = new LauncherActionTask(1, 9);
-    public static final LauncherActionTask HOME_LOCATION = new LauncherActionTask(1, 10);
-    public static final LauncherActionTask ALL_APPS_LOCATION = new LauncherActionTask(1, 11);
-    public static final LauncherActionTask VISIBILITY_TASK = new LauncherActionTask(1, 12);
-    public static final LauncherActionTask DEFAULT_TASK = new LauncherActionTask(1, 13);
-    public static final LauncherActionTask GESTURE_TASK = new LauncherActionTask(1, 14);
-    public static final LauncherActionTask CALENDAR_TASK = new LauncherActionTask(1, 15);
-    public static final LauncherActionTask HAPTICS_TASK = new LauncherActionTask(1, 16);
-    public static final LauncherActionTask INVITE_TASK = new LauncherActionTask(1, 17);
-    public static final LauncherActionTask FONT_TASK = new LauncherActionTask(1, 18);
-    public static final LauncherActionTask SHORTCUT_TASK = new LauncherActionTask(1, 19);
-    public static final LauncherActionTask RESTORE_TASK = new LauncherActionTask(1, 20);
-    public static final LauncherActionTask CONTACT_TASK = new LauncherActionTask(1, 21);
-    public static final LauncherActionTask LANGUAGE_TASK = new LauncherActionTask(1, 22);
-    public static final LauncherActionTask LOADING_TASK = new LauncherActionTask(1, 23);
-    public static final LauncherActionTask SWITCH_LAUNCHER_TASK = new LauncherActionTask(1, 24);
-    public static final LauncherActionTask HELP_TASK = new LauncherActionTask(1, 25);
-    public static final LauncherActionTask PERMISSION_TASK = new LauncherActionTask(1, 26);
-    public static final LauncherActionTask EMAIL_TASK = new LauncherActionTask(1, 27);
-    public static final LauncherActionTask CHECKED_TASK = new LauncherActionTask(1, 28);
-    public static final LauncherActionTask DISMISS_TASK = new LauncherActionTask(1, 29);
+    public static final LauncherActionTask GESTURE_RESULT = new LauncherActionTask(1, 7);
+    public static final LauncherActionTask COMPONENT_REGISTRATION = new LauncherActionTask(1, 8);
+    public static final LauncherActionTask GESTURE_NAVIGATION_DIALOG = new LauncherActionTask(1, 9);
+    public static final LauncherActionTask SORT_KEY = new LauncherActionTask(1, 10);
+    public static final LauncherActionTask IS_GRID_ITEM = new LauncherActionTask(1, 11);
+    public static final LauncherActionTask BACKUP_LOADING_DIALOG = new LauncherActionTask(1, 12);
+    public static final LauncherActionTask RESTORE_SUCCESS_DIALOG = new LauncherActionTask(1, 13);
+    public static final LauncherActionTask IDENTITY = new LauncherActionTask(1, 14);
+    public static final LauncherActionTask LOCATION_PICKER_DIALOG = new LauncherActionTask(1, 15);
+    public static final LauncherActionTask FONT_ERROR_DIALOG = new LauncherActionTask(1, 16);
+    public static final LauncherActionTask HAPTICS_DIALOG = new LauncherActionTask(1, 17);
+    public static final LauncherActionTask REQUEST_COMPLETION = new LauncherActionTask(1, 18);
+    public static final LauncherActionTask ITEM_NAME = new LauncherActionTask(1, 19);
+    public static final LauncherActionTask NO_RESULT = new LauncherActionTask(1, 20);
+    public static final LauncherActionTask INVITE_FAILED_DIALOG = new LauncherActionTask(1, 21);
+    public static final LauncherActionTask EMAIL_DIALOG = new LauncherActionTask(1, 22);
+    public static final LauncherActionTask LOADING_DIALOG = new LauncherActionTask(1, 23);
+    public static final LauncherActionTask SWITCH_LAUNCHER_DIALOG = new LauncherActionTask(1, 24);
+    public static final LauncherActionTask APP_INFO = new LauncherActionTask(1, 25);
+    public static final LauncherActionTask LANGUAGE_TAG = new LauncherActionTask(1, 26);
+    public static final LauncherActionTask ROOT_DENIED_DIALOG = new LauncherActionTask(1, 27);
+    public static final LauncherActionTask EMPTY_TEXT = new LauncherActionTask(1, 28);
+    public static final LauncherActionTask MEDIA_SESSION_DESCRIPTION = new LauncherActionTask(1, 29);
     /**
      * Set once in the constructor and never changed. It is the only input to the switch.
      */
@@ -63,766 +67,618 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
     }
 
     // Registers each component type with its definition; eager modules prepare them at start.
-    public void addEntries(BvDH5uCQBaMKsPS3v4PBWSMuI module) {
+    public void addEntries(ComponentModule module) {
         // Each entry pairs one definition constant with one component class and builds its factory
         // from the module. The first thirteen entries come ahead of the numeric runs below, and
         // those runs skip them: Core 12 and 23, Feature 4, 15 and 26, Service 7, 18 and 29, Extra
         // 10, Support 24, Shared 5, 16 and 27. Every pair occurs exactly once, so search the whole
         // list before adding one, or it will be built and handed over twice.
-        CoreDefinitions definition = CoreDefinitions.COMPONENT_12;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent12.class), definition, 1), module);
-        // XFbPr0V6Z1naHScpHO1UZdO3st is asked again for every entry, not once for the method. A
-        // factory reaches Cy3TY1lTriV only when the check passes at that moment, but it is built
-        // either way.
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory);
+        ComponentFactory factory = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent12.class), CoreDefinitions.COMPONENT_12, 1), module);
+        // isEager() is asked again for every entry, not once for the method. A factory reaches
+        // keepForStart only when the check passes at that moment, but it is built either way.
+        if (module.isEager()) {
+            module.keepForStart(factory);
         }
-        CoreDefinitions definition2 = CoreDefinitions.COMPONENT_23;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory2 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent23.class), definition2, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory2);
+        ComponentFactory factory2 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent23.class), CoreDefinitions.COMPONENT_23, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory2);
         }
-        FeatureDefinitions definition3 = FeatureDefinitions.COMPONENT_4;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory3 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent4.class), definition3, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory3);
+        ComponentFactory factory3 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent4.class), FeatureDefinitions.COMPONENT_4, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory3);
         }
-        FeatureDefinitions definition4 = FeatureDefinitions.COMPONENT_15;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory4 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent15.class), definition4, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory4);
+        ComponentFactory factory4 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent15.class), FeatureDefinitions.COMPONENT_15, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory4);
         }
-        FeatureDefinitions definition5 = FeatureDefinitions.COMPONENT_26;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory5 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent26.class), definition5, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory5);
+        ComponentFactory factory5 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent26.class), FeatureDefinitions.COMPONENT_26, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory5);
         }
-        ServiceDefinitions definition6 = ServiceDefinitions.COMPONENT_7;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory6 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent7.class), definition6, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory6);
+        ComponentFactory factory6 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent7.class), ServiceDefinitions.COMPONENT_7, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory6);
         }
-        ServiceDefinitions definition7 = ServiceDefinitions.COMPONENT_18;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory7 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent18.class), definition7, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory7);
+        ComponentFactory factory7 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent18.class), ServiceDefinitions.COMPONENT_18, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory7);
         }
-        ServiceDefinitions definition8 = ServiceDefinitions.COMPONENT_29;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory8 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent29.class), definition8, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory8);
+        ComponentFactory factory8 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent29.class), ServiceDefinitions.COMPONENT_29, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory8);
         }
-        ExtraDefinitions definition9 = ExtraDefinitions.COMPONENT_10;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory9 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent10.class), definition9, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory9);
+        ComponentFactory factory9 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent10.class), ExtraDefinitions.COMPONENT_10, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory9);
         }
-        SupportDefinitions definition10 = SupportDefinitions.COMPONENT_24;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory10 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent24.class), definition10, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory10);
+        ComponentFactory factory10 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent24.class), SupportDefinitions.COMPONENT_24, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory10);
         }
-        SharedDefinitions definition11 = SharedDefinitions.COMPONENT_5;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory11 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent5.class), definition11, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory11);
+        ComponentFactory factory11 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent5.class), SharedDefinitions.COMPONENT_5, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory11);
         }
-        SharedDefinitions definition12 = SharedDefinitions.COMPONENT_16;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory12 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent16.class), definition12, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory12);
+        ComponentFactory factory12 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent16.class), SharedDefinitions.COMPONENT_16, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory12);
         }
-        SharedDefinitions definition13 = SharedDefinitions.COMPONENT_27;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory13 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent27.class), definition13, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory13);
+        ComponentFactory factory13 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent27.class), SharedDefinitions.COMPONENT_27, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory13);
         }
         // Core entries resume at 6 and run to 29, skipping 12 and 23, which are registered above.
         // Core 0 to 5 come last, after the Shared run, so the Core group is split across three
         // places.
-        CoreDefinitions definition14 = CoreDefinitions.COMPONENT_6;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory14 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent6.class), definition14, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory14);
+        ComponentFactory factory14 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent6.class), CoreDefinitions.COMPONENT_6, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory14);
         }
-        CoreDefinitions definition15 = CoreDefinitions.COMPONENT_7;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory15 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent7.class), definition15, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory15);
+        ComponentFactory factory15 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent7.class), CoreDefinitions.COMPONENT_7, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory15);
         }
-        CoreDefinitions definition16 = CoreDefinitions.COMPONENT_8;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory16 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent8.class), definition16, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory16);
+        ComponentFactory factory16 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent8.class), CoreDefinitions.COMPONENT_8, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory16);
         }
-        CoreDefinitions definition17 = CoreDefinitions.COMPONENT_9;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory17 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent9.class), definition17, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory17);
+        ComponentFactory factory17 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent9.class), CoreDefinitions.COMPONENT_9, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory17);
         }
-        CoreDefinitions definition18 = CoreDefinitions.COMPONENT_10;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory18 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent10.class), definition18, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory18);
+        ComponentFactory factory18 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent10.class), CoreDefinitions.COMPONENT_10, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory18);
         }
-        CoreDefinitions definition19 = CoreDefinitions.COMPONENT_11;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory19 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent11.class), definition19, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory19);
+        ComponentFactory factory19 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent11.class), CoreDefinitions.COMPONENT_11, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory19);
         }
-        CoreDefinitions definition20 = CoreDefinitions.COMPONENT_13;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory20 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent13.class), definition20, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory20);
+        ComponentFactory factory20 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent13.class), CoreDefinitions.COMPONENT_13, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory20);
         }
-        CoreDefinitions definition21 = CoreDefinitions.COMPONENT_14;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory21 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent14.class), definition21, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory21);
+        ComponentFactory factory21 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent14.class), CoreDefinitions.COMPONENT_14, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory21);
         }
-        CoreDefinitions definition22 = CoreDefinitions.COMPONENT_15;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory22 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent15.class), definition22, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory22);
+        ComponentFactory factory22 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent15.class), CoreDefinitions.COMPONENT_15, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory22);
         }
-        CoreDefinitions definition23 = CoreDefinitions.COMPONENT_16;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory23 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent16.class), definition23, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory23);
+        ComponentFactory factory23 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent16.class), CoreDefinitions.COMPONENT_16, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory23);
         }
-        CoreDefinitions definition24 = CoreDefinitions.COMPONENT_17;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory24 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent17.class), definition24, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory24);
+        ComponentFactory factory24 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent17.class), CoreDefinitions.COMPONENT_17, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory24);
         }
-        CoreDefinitions definition25 = CoreDefinitions.COMPONENT_18;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory25 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent18.class), definition25, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory25);
+        ComponentFactory factory25 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent18.class), CoreDefinitions.COMPONENT_18, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory25);
         }
-        CoreDefinitions definition26 = CoreDefinitions.COMPONENT_19;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory26 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent19.class), definition26, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory26);
+        ComponentFactory factory26 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent19.class), CoreDefinitions.COMPONENT_19, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory26);
         }
-        CoreDefinitions definition27 = CoreDefinitions.COMPONENT_20;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory27 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent20.class), definition27, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory27);
+        ComponentFactory factory27 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent20.class), CoreDefinitions.COMPONENT_20, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory27);
         }
-        CoreDefinitions definition28 = CoreDefinitions.COMPONENT_21;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory28 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent21.class), definition28, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory28);
+        ComponentFactory factory28 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent21.class), CoreDefinitions.COMPONENT_21, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory28);
         }
-        CoreDefinitions definition29 = CoreDefinitions.COMPONENT_22;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory29 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent22.class), definition29, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory29);
+        ComponentFactory factory29 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent22.class), CoreDefinitions.COMPONENT_22, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory29);
         }
-        CoreDefinitions definition30 = CoreDefinitions.COMPONENT_24;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory30 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent24.class), definition30, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory30);
+        ComponentFactory factory30 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent24.class), CoreDefinitions.COMPONENT_24, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory30);
         }
-        CoreDefinitions definition31 = CoreDefinitions.COMPONENT_25;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory31 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent25.class), definition31, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory31);
+        ComponentFactory factory31 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent25.class), CoreDefinitions.COMPONENT_25, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory31);
         }
-        CoreDefinitions definition32 = CoreDefinitions.COMPONENT_26;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory32 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent26.class), definition32, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory32);
+        ComponentFactory factory32 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent26.class), CoreDefinitions.COMPONENT_26, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory32);
         }
-        CoreDefinitions definition33 = CoreDefinitions.COMPONENT_27;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory33 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent27.class), definition33, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory33);
+        ComponentFactory factory33 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent27.class), CoreDefinitions.COMPONENT_27, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory33);
         }
-        CoreDefinitions definition34 = CoreDefinitions.COMPONENT_28;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory34 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent28.class), definition34, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory34);
+        ComponentFactory factory34 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent28.class), CoreDefinitions.COMPONENT_28, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory34);
         }
-        CoreDefinitions definition35 = CoreDefinitions.COMPONENT_29;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory35 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent29.class), definition35, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory35);
+        ComponentFactory factory35 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent29.class), CoreDefinitions.COMPONENT_29, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory35);
         }
         // Feature runs from 0 to 29 here, skipping 4, 15 and 26.
-        FeatureDefinitions definition36 = FeatureDefinitions.COMPONENT_0;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory36 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent0.class), definition36, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory36);
+        ComponentFactory factory36 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent0.class), FeatureDefinitions.COMPONENT_0, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory36);
         }
-        FeatureDefinitions definition37 = FeatureDefinitions.COMPONENT_1;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory37 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent1.class), definition37, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory37);
+        ComponentFactory factory37 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent1.class), FeatureDefinitions.COMPONENT_1, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory37);
         }
-        FeatureDefinitions definition38 = FeatureDefinitions.COMPONENT_2;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory38 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent2.class), definition38, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory38);
+        ComponentFactory factory38 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent2.class), FeatureDefinitions.COMPONENT_2, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory38);
         }
-        FeatureDefinitions definition39 = FeatureDefinitions.COMPONENT_3;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory39 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent3.class), definition39, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory39);
+        ComponentFactory factory39 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent3.class), FeatureDefinitions.COMPONENT_3, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory39);
         }
-        FeatureDefinitions definition40 = FeatureDefinitions.COMPONENT_5;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory40 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent5.class), definition40, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory40);
+        ComponentFactory factory40 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent5.class), FeatureDefinitions.COMPONENT_5, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory40);
         }
-        FeatureDefinitions definition41 = FeatureDefinitions.COMPONENT_6;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory41 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent6.class), definition41, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory41);
+        ComponentFactory factory41 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent6.class), FeatureDefinitions.COMPONENT_6, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory41);
         }
-        FeatureDefinitions definition42 = FeatureDefinitions.COMPONENT_7;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory42 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent7.class), definition42, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory42);
+        ComponentFactory factory42 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent7.class), FeatureDefinitions.COMPONENT_7, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory42);
         }
-        FeatureDefinitions definition43 = FeatureDefinitions.COMPONENT_8;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory43 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent8.class), definition43, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory43);
+        ComponentFactory factory43 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent8.class), FeatureDefinitions.COMPONENT_8, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory43);
         }
-        FeatureDefinitions definition44 = FeatureDefinitions.COMPONENT_9;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory44 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent9.class), definition44, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory44);
+        ComponentFactory factory44 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent9.class), FeatureDefinitions.COMPONENT_9, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory44);
         }
-        FeatureDefinitions definition45 = FeatureDefinitions.COMPONENT_10;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory45 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent10.class), definition45, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory45);
+        ComponentFactory factory45 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent10.class), FeatureDefinitions.COMPONENT_10, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory45);
         }
-        FeatureDefinitions definition46 = FeatureDefinitions.COMPONENT_11;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory46 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent11.class), definition46, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory46);
+        ComponentFactory factory46 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent11.class), FeatureDefinitions.COMPONENT_11, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory46);
         }
-        FeatureDefinitions definition47 = FeatureDefinitions.COMPONENT_12;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory47 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent12.class), definition47, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory47);
+        ComponentFactory factory47 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent12.class), FeatureDefinitions.COMPONENT_12, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory47);
         }
-        FeatureDefinitions definition48 = FeatureDefinitions.COMPONENT_13;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory48 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent13.class), definition48, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory48);
+        ComponentFactory factory48 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent13.class), FeatureDefinitions.COMPONENT_13, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory48);
         }
-        FeatureDefinitions definition49 = FeatureDefinitions.COMPONENT_14;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory49 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent14.class), definition49, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory49);
+        ComponentFactory factory49 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent14.class), FeatureDefinitions.COMPONENT_14, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory49);
         }
-        FeatureDefinitions definition50 = FeatureDefinitions.COMPONENT_16;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory50 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent16.class), definition50, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory50);
+        ComponentFactory factory50 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent16.class), FeatureDefinitions.COMPONENT_16, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory50);
         }
-        FeatureDefinitions definition51 = FeatureDefinitions.COMPONENT_17;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory51 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent17.class), definition51, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory51);
+        ComponentFactory factory51 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent17.class), FeatureDefinitions.COMPONENT_17, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory51);
         }
-        FeatureDefinitions definition52 = FeatureDefinitions.COMPONENT_18;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory52 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent18.class), definition52, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory52);
+        ComponentFactory factory52 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent18.class), FeatureDefinitions.COMPONENT_18, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory52);
         }
-        FeatureDefinitions definition53 = FeatureDefinitions.COMPONENT_19;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory53 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent19.class), definition53, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory53);
+        ComponentFactory factory53 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent19.class), FeatureDefinitions.COMPONENT_19, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory53);
         }
-        FeatureDefinitions definition54 = FeatureDefinitions.COMPONENT_20;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory54 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent20.class), definition54, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory54);
+        ComponentFactory factory54 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent20.class), FeatureDefinitions.COMPONENT_20, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory54);
         }
-        FeatureDefinitions definition55 = FeatureDefinitions.COMPONENT_21;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory55 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent21.class), definition55, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory55);
+        ComponentFactory factory55 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent21.class), FeatureDefinitions.COMPONENT_21, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory55);
         }
-        FeatureDefinitions definition56 = FeatureDefinitions.COMPONENT_22;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory56 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent22.class), definition56, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory56);
+        ComponentFactory factory56 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent22.class), FeatureDefinitions.COMPONENT_22, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory56);
         }
-        FeatureDefinitions definition57 = FeatureDefinitions.COMPONENT_23;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory57 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent23.class), definition57, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory57);
+        ComponentFactory factory57 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent23.class), FeatureDefinitions.COMPONENT_23, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory57);
         }
-        FeatureDefinitions definition58 = FeatureDefinitions.COMPONENT_24;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory58 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent24.class), definition58, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory58);
+        ComponentFactory factory58 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent24.class), FeatureDefinitions.COMPONENT_24, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory58);
         }
-        FeatureDefinitions definition59 = FeatureDefinitions.COMPONENT_25;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory59 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent25.class), definition59, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory59);
+        ComponentFactory factory59 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent25.class), FeatureDefinitions.COMPONENT_25, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory59);
         }
-        FeatureDefinitions definition60 = FeatureDefinitions.COMPONENT_27;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory60 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent27.class), definition60, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory60);
+        ComponentFactory factory60 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent27.class), FeatureDefinitions.COMPONENT_27, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory60);
         }
-        FeatureDefinitions definition61 = FeatureDefinitions.COMPONENT_28;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory61 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent28.class), definition61, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory61);
+        ComponentFactory factory61 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent28.class), FeatureDefinitions.COMPONENT_28, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory61);
         }
-        FeatureDefinitions definition62 = FeatureDefinitions.COMPONENT_29;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory62 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(FeatureComponent29.class), definition62, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory62);
+        ComponentFactory factory62 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(FeatureComponent29.class), FeatureDefinitions.COMPONENT_29, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory62);
         }
         // Service runs from 0 to 28 here, skipping 7 and 18. Service 29 is registered near the
         // top.
-        ServiceDefinitions definition63 = ServiceDefinitions.COMPONENT_0;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory63 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent0.class), definition63, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory63);
+        ComponentFactory factory63 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent0.class), ServiceDefinitions.COMPONENT_0, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory63);
         }
-        ServiceDefinitions definition64 = ServiceDefinitions.COMPONENT_1;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory64 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent1.class), definition64, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory64);
+        ComponentFactory factory64 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent1.class), ServiceDefinitions.COMPONENT_1, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory64);
         }
-        ServiceDefinitions definition65 = ServiceDefinitions.COMPONENT_2;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory65 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent2.class), definition65, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory65);
+        ComponentFactory factory65 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent2.class), ServiceDefinitions.COMPONENT_2, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory65);
         }
-        ServiceDefinitions definition66 = ServiceDefinitions.COMPONENT_3;
         // This entry pairs ServiceDefinitions.COMPONENT_3 with SourceKind instead of a
         // ServiceComponent class. Move the definition and the class together if the list is
         // reordered.
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory66 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SourceKind.class), definition66, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory66);
+        ComponentFactory factory66 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SourceKind.class), ServiceDefinitions.COMPONENT_3, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory66);
         }
-        ServiceDefinitions definition67 = ServiceDefinitions.COMPONENT_4;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory67 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent4.class), definition67, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory67);
+        ComponentFactory factory67 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent4.class), ServiceDefinitions.COMPONENT_4, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory67);
         }
-        ServiceDefinitions definition68 = ServiceDefinitions.COMPONENT_5;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory68 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent5.class), definition68, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory68);
+        ComponentFactory factory68 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent5.class), ServiceDefinitions.COMPONENT_5, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory68);
         }
-        ServiceDefinitions definition69 = ServiceDefinitions.COMPONENT_6;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory69 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent6.class), definition69, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory69);
+        ComponentFactory factory69 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent6.class), ServiceDefinitions.COMPONENT_6, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory69);
         }
-        ServiceDefinitions definition70 = ServiceDefinitions.COMPONENT_8;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory70 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent8.class), definition70, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory70);
+        ComponentFactory factory70 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent8.class), ServiceDefinitions.COMPONENT_8, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory70);
         }
-        ServiceDefinitions definition71 = ServiceDefinitions.COMPONENT_9;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory71 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent9.class), definition71, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory71);
+        ComponentFactory factory71 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent9.class), ServiceDefinitions.COMPONENT_9, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory71);
         }
-        ServiceDefinitions definition72 = ServiceDefinitions.COMPONENT_10;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory72 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent10.class), definition72, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory72);
+        ComponentFactory factory72 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent10.class), ServiceDefinitions.COMPONENT_10, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory72);
         }
-        ServiceDefinitions definition73 = ServiceDefinitions.COMPONENT_11;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory73 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent11.class), definition73, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory73);
+        ComponentFactory factory73 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent11.class), ServiceDefinitions.COMPONENT_11, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory73);
         }
-        ServiceDefinitions definition74 = ServiceDefinitions.COMPONENT_12;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory74 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent12.class), definition74, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory74);
+        ComponentFactory factory74 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent12.class), ServiceDefinitions.COMPONENT_12, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory74);
         }
-        ServiceDefinitions definition75 = ServiceDefinitions.COMPONENT_13;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory75 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent13.class), definition75, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory75);
+        ComponentFactory factory75 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent13.class), ServiceDefinitions.COMPONENT_13, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory75);
         }
-        ServiceDefinitions definition76 = ServiceDefinitions.COMPONENT_14;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory76 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent14.class), definition76, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory76);
+        ComponentFactory factory76 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent14.class), ServiceDefinitions.COMPONENT_14, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory76);
         }
-        ServiceDefinitions definition77 = ServiceDefinitions.COMPONENT_15;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory77 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent15.class), definition77, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory77);
+        ComponentFactory factory77 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent15.class), ServiceDefinitions.COMPONENT_15, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory77);
         }
-        ServiceDefinitions definition78 = ServiceDefinitions.COMPONENT_16;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory78 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent16.class), definition78, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory78);
+        ComponentFactory factory78 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent16.class), ServiceDefinitions.COMPONENT_16, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory78);
         }
-        ServiceDefinitions definition79 = ServiceDefinitions.COMPONENT_17;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory79 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent17.class), definition79, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory79);
+        ComponentFactory factory79 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent17.class), ServiceDefinitions.COMPONENT_17, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory79);
         }
-        ServiceDefinitions definition80 = ServiceDefinitions.COMPONENT_19;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory80 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent19.class), definition80, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory80);
+        ComponentFactory factory80 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent19.class), ServiceDefinitions.COMPONENT_19, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory80);
         }
-        ServiceDefinitions definition81 = ServiceDefinitions.COMPONENT_20;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory81 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent20.class), definition81, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory81);
+        ComponentFactory factory81 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent20.class), ServiceDefinitions.COMPONENT_20, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory81);
         }
-        ServiceDefinitions definition82 = ServiceDefinitions.COMPONENT_21;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory82 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent21.class), definition82, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory82);
+        ComponentFactory factory82 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent21.class), ServiceDefinitions.COMPONENT_21, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory82);
         }
-        ServiceDefinitions definition83 = ServiceDefinitions.COMPONENT_22;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory83 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent22.class), definition83, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory83);
+        ComponentFactory factory83 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent22.class), ServiceDefinitions.COMPONENT_22, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory83);
         }
-        ServiceDefinitions definition84 = ServiceDefinitions.COMPONENT_23;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory84 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent23.class), definition84, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory84);
+        ComponentFactory factory84 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent23.class), ServiceDefinitions.COMPONENT_23, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory84);
         }
-        ServiceDefinitions definition85 = ServiceDefinitions.COMPONENT_24;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory85 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent24.class), definition85, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory85);
+        ComponentFactory factory85 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent24.class), ServiceDefinitions.COMPONENT_24, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory85);
         }
-        ServiceDefinitions definition86 = ServiceDefinitions.COMPONENT_25;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory86 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent25.class), definition86, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory86);
+        ComponentFactory factory86 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent25.class), ServiceDefinitions.COMPONENT_25, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory86);
         }
-        ServiceDefinitions definition87 = ServiceDefinitions.COMPONENT_26;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory87 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent26.class), definition87, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory87);
+        ComponentFactory factory87 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent26.class), ServiceDefinitions.COMPONENT_26, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory87);
         }
-        ServiceDefinitions definition88 = ServiceDefinitions.COMPONENT_27;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory88 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent27.class), definition88, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory88);
+        ComponentFactory factory88 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent27.class), ServiceDefinitions.COMPONENT_27, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory88);
         }
-        ServiceDefinitions definition89 = ServiceDefinitions.COMPONENT_28;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory89 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ServiceComponent28.class), definition89, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory89);
+        ComponentFactory factory89 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ServiceComponent28.class), ServiceDefinitions.COMPONENT_28, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory89);
         }
         // Extra covers only 0 to 10. Extra 10 is registered near the top, so this run stops at 9.
-        ExtraDefinitions definition90 = ExtraDefinitions.COMPONENT_0;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory90 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent0.class), definition90, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory90);
+        ComponentFactory factory90 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent0.class), ExtraDefinitions.COMPONENT_0, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory90);
         }
-        ExtraDefinitions definition91 = ExtraDefinitions.COMPONENT_1;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory91 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent1.class), definition91, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory91);
+        ComponentFactory factory91 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent1.class), ExtraDefinitions.COMPONENT_1, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory91);
         }
-        ExtraDefinitions definition92 = ExtraDefinitions.COMPONENT_2;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory92 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent2.class), definition92, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory92);
+        ComponentFactory factory92 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent2.class), ExtraDefinitions.COMPONENT_2, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory92);
         }
-        ExtraDefinitions definition93 = ExtraDefinitions.COMPONENT_3;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory93 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent3.class), definition93, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory93);
+        ComponentFactory factory93 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent3.class), ExtraDefinitions.COMPONENT_3, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory93);
         }
-        ExtraDefinitions definition94 = ExtraDefinitions.COMPONENT_4;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory94 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent4.class), definition94, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory94);
+        ComponentFactory factory94 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent4.class), ExtraDefinitions.COMPONENT_4, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory94);
         }
-        ExtraDefinitions definition95 = ExtraDefinitions.COMPONENT_5;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory95 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent5.class), definition95, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory95);
+        ComponentFactory factory95 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent5.class), ExtraDefinitions.COMPONENT_5, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory95);
         }
-        ExtraDefinitions definition96 = ExtraDefinitions.COMPONENT_6;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory96 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent6.class), definition96, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory96);
+        ComponentFactory factory96 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent6.class), ExtraDefinitions.COMPONENT_6, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory96);
         }
-        ExtraDefinitions definition97 = ExtraDefinitions.COMPONENT_7;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory97 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent7.class), definition97, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory97);
+        ComponentFactory factory97 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent7.class), ExtraDefinitions.COMPONENT_7, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory97);
         }
-        ExtraDefinitions definition98 = ExtraDefinitions.COMPONENT_8;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory98 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent8.class), definition98, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory98);
+        ComponentFactory factory98 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent8.class), ExtraDefinitions.COMPONENT_8, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory98);
         }
-        ExtraDefinitions definition99 = ExtraDefinitions.COMPONENT_9;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory99 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ExtraComponent9.class), definition99, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory99);
+        ComponentFactory factory99 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ExtraComponent9.class), ExtraDefinitions.COMPONENT_9, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory99);
         }
         // Support starts at 14 and goes to 29, skipping 24. No Support definition below 14 is
         // listed.
-        SupportDefinitions definition100 = SupportDefinitions.COMPONENT_14;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory100 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent14.class), definition100, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory100);
+        ComponentFactory factory100 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent14.class), SupportDefinitions.COMPONENT_14, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory100);
         }
-        SupportDefinitions definition101 = SupportDefinitions.COMPONENT_15;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory101 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent15.class), definition101, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory101);
+        ComponentFactory factory101 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent15.class), SupportDefinitions.COMPONENT_15, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory101);
         }
-        SupportDefinitions definition102 = SupportDefinitions.COMPONENT_16;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory102 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent16.class), definition102, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory102);
+        ComponentFactory factory102 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent16.class), SupportDefinitions.COMPONENT_16, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory102);
         }
-        SupportDefinitions definition103 = SupportDefinitions.COMPONENT_17;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory103 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent17.class), definition103, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory103);
+        ComponentFactory factory103 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent17.class), SupportDefinitions.COMPONENT_17, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory103);
         }
-        SupportDefinitions definition104 = SupportDefinitions.COMPONENT_18;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory104 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent18.class), definition104, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory104);
+        ComponentFactory factory104 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent18.class), SupportDefinitions.COMPONENT_18, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory104);
         }
-        SupportDefinitions definition105 = SupportDefinitions.COMPONENT_19;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory105 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent19.class), definition105, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory105);
+        ComponentFactory factory105 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent19.class), SupportDefinitions.COMPONENT_19, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory105);
         }
-        SupportDefinitions definition106 = SupportDefinitions.COMPONENT_20;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory106 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent20.class), definition106, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory106);
+        ComponentFactory factory106 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent20.class), SupportDefinitions.COMPONENT_20, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory106);
         }
-        SupportDefinitions definition107 = SupportDefinitions.COMPONENT_21;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory107 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent21.class), definition107, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory107);
+        ComponentFactory factory107 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent21.class), SupportDefinitions.COMPONENT_21, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory107);
         }
-        SupportDefinitions definition108 = SupportDefinitions.COMPONENT_22;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory108 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent22.class), definition108, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory108);
+        ComponentFactory factory108 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent22.class), SupportDefinitions.COMPONENT_22, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory108);
         }
-        SupportDefinitions definition109 = SupportDefinitions.COMPONENT_23;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory109 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent23.class), definition109, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory109);
+        ComponentFactory factory109 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent23.class), SupportDefinitions.COMPONENT_23, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory109);
         }
-        SupportDefinitions definition110 = SupportDefinitions.COMPONENT_25;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory110 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent25.class), definition110, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory110);
+        ComponentFactory factory110 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent25.class), SupportDefinitions.COMPONENT_25, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory110);
         }
-        SupportDefinitions definition111 = SupportDefinitions.COMPONENT_26;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory111 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent26.class), definition111, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory111);
+        ComponentFactory factory111 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent26.class), SupportDefinitions.COMPONENT_26, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory111);
         }
-        SupportDefinitions definition112 = SupportDefinitions.COMPONENT_27;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory112 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent27.class), definition112, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory112);
+        ComponentFactory factory112 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent27.class), SupportDefinitions.COMPONENT_27, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory112);
         }
-        SupportDefinitions definition113 = SupportDefinitions.COMPONENT_28;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory113 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent28.class), definition113, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory113);
+        ComponentFactory factory113 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent28.class), SupportDefinitions.COMPONENT_28, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory113);
         }
-        SupportDefinitions definition114 = SupportDefinitions.COMPONENT_29;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory114 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SupportComponent29.class), definition114, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory114);
+        ComponentFactory factory114 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SupportComponent29.class), SupportDefinitions.COMPONENT_29, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory114);
         }
         // Shared runs from 0 to 29, skipping 5, 16 and 27.
-        SharedDefinitions definition115 = SharedDefinitions.COMPONENT_0;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory115 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent0.class), definition115, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory115);
+        ComponentFactory factory115 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent0.class), SharedDefinitions.COMPONENT_0, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory115);
         }
-        SharedDefinitions definition116 = SharedDefinitions.COMPONENT_1;
         // SharedDefinitions.COMPONENT_1 is paired with ValueHolder, not with a SharedComponent
         // class. Keep the pair together.
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory116 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(ValueHolder.class), definition116, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory116);
+        ComponentFactory factory116 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(ValueHolder.class), SharedDefinitions.COMPONENT_1, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory116);
         }
-        SharedDefinitions definition117 = SharedDefinitions.COMPONENT_2;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory117 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent2.class), definition117, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory117);
+        ComponentFactory factory117 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent2.class), SharedDefinitions.COMPONENT_2, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory117);
         }
-        SharedDefinitions definition118 = SharedDefinitions.COMPONENT_3;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory118 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent3.class), definition118, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory118);
+        ComponentFactory factory118 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent3.class), SharedDefinitions.COMPONENT_3, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory118);
         }
-        SharedDefinitions definition119 = SharedDefinitions.COMPONENT_4;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory119 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent4.class), definition119, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory119);
+        ComponentFactory factory119 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent4.class), SharedDefinitions.COMPONENT_4, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory119);
         }
-        SharedDefinitions definition120 = SharedDefinitions.COMPONENT_6;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory120 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent6.class), definition120, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory120);
+        ComponentFactory factory120 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent6.class), SharedDefinitions.COMPONENT_6, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory120);
         }
-        SharedDefinitions definition121 = SharedDefinitions.COMPONENT_7;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory121 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent7.class), definition121, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory121);
+        ComponentFactory factory121 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent7.class), SharedDefinitions.COMPONENT_7, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory121);
         }
-        SharedDefinitions definition122 = SharedDefinitions.COMPONENT_8;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory122 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent8.class), definition122, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory122);
+        ComponentFactory factory122 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent8.class), SharedDefinitions.COMPONENT_8, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory122);
         }
-        SharedDefinitions definition123 = SharedDefinitions.COMPONENT_9;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory123 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent9.class), definition123, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory123);
+        ComponentFactory factory123 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent9.class), SharedDefinitions.COMPONENT_9, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory123);
         }
-        SharedDefinitions definition124 = SharedDefinitions.COMPONENT_10;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory124 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent10.class), definition124, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory124);
+        ComponentFactory factory124 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent10.class), SharedDefinitions.COMPONENT_10, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory124);
         }
-        SharedDefinitions definition125 = SharedDefinitions.COMPONENT_11;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory125 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent11.class), definition125, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory125);
+        ComponentFactory factory125 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent11.class), SharedDefinitions.COMPONENT_11, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory125);
         }
-        SharedDefinitions definition126 = SharedDefinitions.COMPONENT_12;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory126 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent12.class), definition126, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory126);
+        ComponentFactory factory126 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent12.class), SharedDefinitions.COMPONENT_12, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory126);
         }
-        SharedDefinitions definition127 = SharedDefinitions.COMPONENT_13;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory127 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent13.class), definition127, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory127);
+        ComponentFactory factory127 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent13.class), SharedDefinitions.COMPONENT_13, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory127);
         }
-        SharedDefinitions definition128 = SharedDefinitions.COMPONENT_14;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory128 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent14.class), definition128, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory128);
+        ComponentFactory factory128 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent14.class), SharedDefinitions.COMPONENT_14, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory128);
         }
-        SharedDefinitions definition129 = SharedDefinitions.COMPONENT_15;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory129 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent15.class), definition129, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory129);
+        ComponentFactory factory129 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent15.class), SharedDefinitions.COMPONENT_15, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory129);
         }
-        SharedDefinitions definition130 = SharedDefinitions.COMPONENT_17;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory130 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent17.class), definition130, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory130);
+        ComponentFactory factory130 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent17.class), SharedDefinitions.COMPONENT_17, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory130);
         }
-        SharedDefinitions definition131 = SharedDefinitions.COMPONENT_18;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory131 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent18.class), definition131, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory131);
+        ComponentFactory factory131 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent18.class), SharedDefinitions.COMPONENT_18, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory131);
         }
-        SharedDefinitions definition132 = SharedDefinitions.COMPONENT_19;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory132 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent19.class), definition132, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory132);
+        ComponentFactory factory132 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent19.class), SharedDefinitions.COMPONENT_19, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory132);
         }
-        SharedDefinitions definition133 = SharedDefinitions.COMPONENT_20;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory133 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent20.class), definition133, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory133);
+        ComponentFactory factory133 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent20.class), SharedDefinitions.COMPONENT_20, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory133);
         }
-        SharedDefinitions definition134 = SharedDefinitions.COMPONENT_21;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory134 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent21.class), definition134, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory134);
+        ComponentFactory factory134 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent21.class), SharedDefinitions.COMPONENT_21, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory134);
         }
-        SharedDefinitions definition135 = SharedDefinitions.COMPONENT_22;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory135 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent22.class), definition135, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory135);
+        ComponentFactory factory135 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent22.class), SharedDefinitions.COMPONENT_22, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory135);
         }
-        SharedDefinitions definition136 = SharedDefinitions.COMPONENT_23;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory136 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent23.class), definition136, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory136);
+        ComponentFactory factory136 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent23.class), SharedDefinitions.COMPONENT_23, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory136);
         }
-        SharedDefinitions definition137 = SharedDefinitions.COMPONENT_24;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory137 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent24.class), definition137, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory137);
+        ComponentFactory factory137 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent24.class), SharedDefinitions.COMPONENT_24, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory137);
         }
-        SharedDefinitions definition138 = SharedDefinitions.COMPONENT_25;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory138 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent25.class), definition138, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory138);
+        ComponentFactory factory138 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent25.class), SharedDefinitions.COMPONENT_25, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory138);
         }
-        SharedDefinitions definition139 = SharedDefinitions.COMPONENT_26;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory139 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent26.class), definition139, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory139);
+        ComponentFactory factory139 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent26.class), SharedDefinitions.COMPONENT_26, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory139);
         }
-        SharedDefinitions definition140 = SharedDefinitions.COMPONENT_28;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory140 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent28.class), definition140, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory140);
+        ComponentFactory factory140 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent28.class), SharedDefinitions.COMPONENT_28, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory140);
         }
-        SharedDefinitions definition141 = SharedDefinitions.COMPONENT_29;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory141 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(SharedComponent29.class), definition141, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory141);
+        ComponentFactory factory141 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(SharedComponent29.class), SharedDefinitions.COMPONENT_29, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory141);
         }
         // These six entries close the Core group with 0 to 5, the last registrations in the
         // method.
-        CoreDefinitions definition142 = CoreDefinitions.COMPONENT_0;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory142 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent0.class), definition142, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory142);
+        ComponentFactory factory142 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent0.class), CoreDefinitions.COMPONENT_0, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory142);
         }
-        CoreDefinitions definition143 = CoreDefinitions.COMPONENT_1;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory143 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent1.class), definition143, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory143);
+        ComponentFactory factory143 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent1.class), CoreDefinitions.COMPONENT_1, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory143);
         }
-        CoreDefinitions definition144 = CoreDefinitions.COMPONENT_2;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory144 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent2.class), definition144, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory144);
+        ComponentFactory factory144 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent2.class), CoreDefinitions.COMPONENT_2, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory144);
         }
-        CoreDefinitions definition145 = CoreDefinitions.COMPONENT_3;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory145 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent3.class), definition145, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory145);
+        ComponentFactory factory145 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent3.class), CoreDefinitions.COMPONENT_3, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory145);
         }
-        CoreDefinitions definition146 = CoreDefinitions.COMPONENT_4;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory146 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent4.class), definition146, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory146);
+        ComponentFactory factory146 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent4.class), CoreDefinitions.COMPONENT_4, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory146);
         }
-        CoreDefinitions definition147 = CoreDefinitions.COMPONENT_5;
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory147 = DehT9tES2xhLj0egqKuSzf2zFA.LYA65t1m1vqlL6zU8eOcmHtJe(new mxBK9bASf2Gu(Cl5haDKsIrlBVPLMr7XInIFW8tGvv.XFbPr0V6Z1naHScpHO1UZdO3st(CoreComponent5.class), definition147, 1), module);
-        if (module.XFbPr0V6Z1naHScpHO1UZdO3st()) {
-            module.Cy3TY1lTriV(factory147);
+        ComponentFactory factory147 = ComponentRegistration.register(new ComponentDefinition(ComponentType.of(CoreComponent5.class), CoreDefinitions.COMPONENT_5, 1), module);
+        if (module.isEager()) {
+            module.keepForStart(factory147);
         }
     }
 
@@ -830,7 +686,7 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
      * Runs this instance's task on obj, chosen by kind.
      */
     @Override
-    public final Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object obj) {
+    public final Object invoke(Object obj) {
         // Dispatch depends on kind alone. Each case casts obj to the one type it expects, so any
         // other type throws ClassCastException. Cases that only set up a dialog or run an action
         // return the shared Unit.INSTANCE value rather than a result of
@@ -856,40 +712,39 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 return it.name + " (" + it.detail + ")";
             }
             case 2: {
-                Drawable drawable = zbzaT5CiGlopLQF.BU4VSTY0KTjCpqR3BSTPTbHXqt((Context) obj, R.drawable.ic_logo_youtube_foreground);
-                // As an ARGB int, -1 is 0xFFFFFFFF, opaque white. It is the background layer
-                // behind the foreground drawable.
-                ColorDrawable colorDrawable = new ColorDrawable(-1);
+                Drawable drawable = ContextDrawables.getDrawable((Context) obj, R.drawable.ic_logo_youtube_foreground);
+                // Opaque white is the background layer behind the foreground drawable.
+                ColorDrawable colorDrawable = new ColorDrawable(Color.WHITE);
                 return new LayeredIcon(colorDrawable, drawable, true, 8);
             }
             case 3: {
-                Drawable drawable2 = zbzaT5CiGlopLQF.BU4VSTY0KTjCpqR3BSTPTbHXqt((Context) obj, R.drawable.ic_logo_google_translate_foreground);
+                Drawable drawable = ContextDrawables.getDrawable((Context) obj, R.drawable.ic_logo_google_translate_foreground);
                 // This is the same white background as kind 2; only the foreground resource
                 // differs.
-                ColorDrawable colorDrawable2 = new ColorDrawable(-1);
-                return new LayeredIcon(colorDrawable2, drawable2, true, 8);
+                ColorDrawable colorDrawable = new ColorDrawable(Color.WHITE);
+                return new LayeredIcon(colorDrawable, drawable, true, 8);
             }
             case 4: {
                 Context context = (Context) obj;
-                Drawable drawable3 = zbzaT5CiGlopLQF.BU4VSTY0KTjCpqR3BSTPTbHXqt(context, R.drawable.ic_logo_wolfram_alpha_foreground);
+                Drawable drawable = ContextDrawables.getDrawable(context, R.drawable.ic_logo_wolfram_alpha_foreground);
                 // The background here comes from a colour resource read through the given Context,
                 // not from fixed white.
-                ColorDrawable colorDrawable3 = new ColorDrawable(qO2ke1HwSyoYl.nO5bSWXeCTuVXA(context, R.color.wolfram_alpha));
-                return new LayeredIcon(colorDrawable3, drawable3, true, 8);
+                ColorDrawable colorDrawable = new ColorDrawable(ContextColors.getColor(context, R.color.wolfram_alpha));
+                return new LayeredIcon(colorDrawable, drawable, true, 8);
             }
             case 5: {
                 Context context = (Context) obj;
                 // Kinds 5 and 6 build identical icons from the same colour resource and
                 // foreground. Each call creates new drawables.
-                ColorDrawable colorDrawable4 = new ColorDrawable(qO2ke1HwSyoYl.nO5bSWXeCTuVXA(context, R.color.niagara_ocean));
-                Drawable drawable4 = zbzaT5CiGlopLQF.BU4VSTY0KTjCpqR3BSTPTbHXqt(context, R.drawable.ic_launcher_foreground);
-                return new LayeredIcon(colorDrawable4, drawable4, true, 8);
+                ColorDrawable colorDrawable = new ColorDrawable(ContextColors.getColor(context, R.color.niagara_ocean));
+                Drawable drawable = ContextDrawables.getDrawable(context, R.drawable.ic_launcher_foreground);
+                return new LayeredIcon(colorDrawable, drawable, true, 8);
             }
             case 6: {
                 Context context = (Context) obj;
-                ColorDrawable colorDrawable5 = new ColorDrawable(qO2ke1HwSyoYl.nO5bSWXeCTuVXA(context, R.color.niagara_ocean));
-                Drawable drawable5 = zbzaT5CiGlopLQF.BU4VSTY0KTjCpqR3BSTPTbHXqt(context, R.drawable.ic_launcher_foreground);
-                return new LayeredIcon(colorDrawable5, drawable5, true, 8);
+                ColorDrawable colorDrawable = new ColorDrawable(ContextColors.getColor(context, R.color.niagara_ocean));
+                Drawable drawable = ContextDrawables.getDrawable(context, R.drawable.ic_launcher_foreground);
+                return new LayeredIcon(colorDrawable, drawable, true, 8);
             }
             case 7: {
                 NavigationGesture gesture = (NavigationGesture) obj;
@@ -897,21 +752,21 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 return gesture.result;
             }
             case 8: {
-                // Kind 8, the LOCATION_PICKER constant, runs the whole addEntries registration
-                // with obj as the module. Every call repeats all 147 entries.
-                addEntries((BvDH5uCQBaMKsPS3v4PBWSMuI) obj);
+                // Kind 8, the COMPONENT_REGISTRATION constant, runs the whole addEntries
+                // registration with obj as the module. Every call repeats all 147 entries.
+                addEntries((ComponentModule) obj);
                 return Unit.INSTANCE;
             }
             case 9: {
-                DialogBuilder dialogue2 = (DialogBuilder) obj;
+                DialogBuilder dialogue = (DialogBuilder) obj;
                 // The More button carries DialogAction(3, 1, null). Kinds 21 and 27 use the same
                 // first value with 2 and 3, so the second value is what tells these three buttons
                 // apart.
-                AppUtils.setMessage(dialogue2, DialogTexts.titled(dialogue2.context, R.string.dialog_gesture_navigation_title, dialogue2, R.string.dialog_gesture_navigation_message_v2), false, false, 6);
-                AppUtils.setDialogOptions(dialogue2, dialogue2.context.getText(R.string.button_more), null, false, false, false, new DialogAction(3, 1, null), 30);
+                AppUtils.setMessage(dialogue, DialogTexts.titled(dialogue.context, R.string.dialog_gesture_navigation_title, dialogue, R.string.dialog_gesture_navigation_message_v2), false, false, 6);
+                AppUtils.setDialogOptions(dialogue, dialogue.context.getText(R.string.button_more), null, false, false, false, new DialogAction(3, 1, null), 30);
                 // A cancel button is added next to More. Kinds 24 and 27 do the same, while the
                 // other dialogs offer a single button, and kind 17 offers none.
-                dialogue2.addCancelButton(null);
+                dialogue.addCancelButton(null);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -925,21 +780,21 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 return obj instanceof GridItem;
             }
             case 12: {
-                DialogBuilder dialogue3 = (DialogBuilder) obj;
+                DialogBuilder dialogue = (DialogBuilder) obj;
                 // This dialog gets a title only, with no message and no buttons.
-                dialogue3.setTitle(dialogue3.context.getText(R.string.create_backup_loading));
+                dialogue.setTitle(dialogue.context.getText(R.string.create_backup_loading));
                 // Here the non-cancelable flag is set before showDefaultDialog. Kind 23 does the
                 // same two steps in the opposite order.
-                dialogue3.host.cancelable = false;
-                AppUtils.showDefaultDialog(dialogue3);
+                dialogue.host.cancelable = false;
+                AppUtils.showDefaultDialog(dialogue);
                 return Unit.INSTANCE;
             }
             case 13: {
-                DialogBuilder dialogue4 = (DialogBuilder) obj;
+                DialogBuilder dialogue = (DialogBuilder) obj;
                 // The message combines a title resource and a body resource through
                 // DialogTexts.titled. There is one OK button and no cancel.
-                AppUtils.setMessage(dialogue4, DialogTexts.titled(dialogue4.context, R.string.restore_backup_success_title, dialogue4, R.string.restart_launcher_to_apply_changes), false, false, 6);
-                AppUtils.setDialogOptions(dialogue4, dialogue4.context.getText(R.string.button_okay), null, false, false, false, null, 62);
+                AppUtils.setMessage(dialogue, DialogTexts.titled(dialogue.context, R.string.restore_backup_success_title, dialogue, R.string.restart_launcher_to_apply_changes), false, false, 6);
+                AppUtils.setDialogOptions(dialogue, dialogue.context.getText(R.string.button_okay), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
             // Kind 14 breaks out of the switch and returns its argument unchanged, so null in
@@ -960,16 +815,16 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 return Unit.INSTANCE;
             }
             case 16: {
-                DialogBuilder dialogue5 = (DialogBuilder) obj;
-                AppUtils.setMessage(dialogue5, DialogTexts.titled(dialogue5.context, R.string.error_unknown, dialogue5, R.string.error_font_invalid), false, false, 6);
-                AppUtils.setDialogOptions(dialogue5, dialogue5.context.getText(R.string.button_okay), null, false, false, false, null, 62);
+                DialogBuilder dialogue = (DialogBuilder) obj;
+                AppUtils.setMessage(dialogue, DialogTexts.titled(dialogue.context, R.string.error_unknown, dialogue, R.string.error_font_invalid), false, false, 6);
+                AppUtils.setDialogOptions(dialogue, dialogue.context.getText(R.string.button_okay), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
             case 17: {
-                DialogBuilder dialogue6 = (DialogBuilder) obj;
+                DialogBuilder dialogue = (DialogBuilder) obj;
                 // The title and message are literals, not resources, and no buttons are added.
-                dialogue6.setTitle("Haptics Playground");
-                AppUtils.setMessage(dialogue6, "No vibrator found", false, false, 6);
+                dialogue.setTitle("Haptics Playground");
+                AppUtils.setMessage(dialogue, "No vibrator found", false, false, 6);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -986,45 +841,45 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
             case 20: {
                 // Returns null for every Context. A non-Context argument still throws
                 // ClassCastException at the cast.
-                Context it2 = (Context) obj;
+                Context it = (Context) obj;
                 return null;
             }
             case 21: {
-                DialogBuilder dialogue7 = (DialogBuilder) obj;
-                AppUtils.setMessage(dialogue7, DialogTexts.titled(dialogue7.context, R.string.invite_accepting_failed_title, dialogue7, R.string.invite_accepting_failed_restricted), false, false, 6);
+                DialogBuilder dialogue = (DialogBuilder) obj;
+                AppUtils.setMessage(dialogue, DialogTexts.titled(dialogue.context, R.string.invite_accepting_failed_title, dialogue, R.string.invite_accepting_failed_restricted), false, false, 6);
                 // Learn more carries DialogAction(3, 2, null), so the last argument is 30, as in
                 // kind 9.
-                AppUtils.setDialogOptions(dialogue7, dialogue7.context.getText(R.string.button_learn_more), null, false, false, false, new DialogAction(3, 2, null), 30);
+                AppUtils.setDialogOptions(dialogue, dialogue.context.getText(R.string.button_learn_more), null, false, false, false, new DialogAction(3, 2, null), 30);
                 return Unit.INSTANCE;
             }
             case 22: {
-                DialogBuilder dialogue8 = (DialogBuilder) obj;
-                AppUtils.setMessage(dialogue8, DialogTexts.titled(dialogue8.context, R.string.account_please_enter_email, dialogue8, R.string.invite_provide_email), false, false, 6);
+                DialogBuilder dialogue = (DialogBuilder) obj;
+                AppUtils.setMessage(dialogue, DialogTexts.titled(dialogue.context, R.string.account_please_enter_email, dialogue, R.string.invite_provide_email), false, false, 6);
                 // There is a single Continue button with no DialogAction and no cancel button.
-                AppUtils.setDialogOptions(dialogue8, dialogue8.context.getText(R.string.button_continue), null, false, false, false, null, 62);
+                AppUtils.setDialogOptions(dialogue, dialogue.context.getText(R.string.button_continue), null, false, false, false, null, 62);
                 return Unit.INSTANCE;
             }
             case 23: {
-                DialogBuilder dialogue9 = (DialogBuilder) obj;
-                dialogue9.setTitle(dialogue9.context.getText(R.string.loading));
-                AppUtils.showDefaultDialog(dialogue9);
+                DialogBuilder dialogue = (DialogBuilder) obj;
+                dialogue.setTitle(dialogue.context.getText(R.string.loading));
+                AppUtils.showDefaultDialog(dialogue);
                 // Unlike kind 12, the flag is set after showDefaultDialog has already run.
-                dialogue9.host.cancelable = false;
+                dialogue.host.cancelable = false;
                 return Unit.INSTANCE;
             }
             case 24: {
-                DialogBuilder dialogue10 = (DialogBuilder) obj;
-                Context context2 = dialogue10.context;
+                DialogBuilder dialogue = (DialogBuilder) obj;
+                Context context = dialogue.context;
                 // The combined title and body go into the preview layout. The separate
                 // error_shortcut_not_default string becomes the dialog message below.
-                CharSequence message2 = DialogTexts.titled(context2, R.string.pref_switch_launcher, dialogue10, R.string.niagara_launcher);
+                CharSequence message = DialogTexts.titled(context, R.string.pref_switch_launcher, dialogue, R.string.niagara_launcher);
                 // A new ShortcutAction is created on every call and handed only to this dialog's
                 // preview binder.
                 ShortcutAction shortcut = new ShortcutAction(2, null);
-                dialogue10.setContentView(R.layout.dialog_content_shortcut_preview, new ShortcutPreviewBinder(shortcut, 12, message2));
-                AppUtils.setMessage(dialogue10, context2.getText(R.string.error_shortcut_not_default), false, false, 6);
-                AppUtils.setDialogOptions(dialogue10, context2.getText(R.string.button_okay), null, false, false, false, null, 62);
-                dialogue10.addCancelButton(null);
+                dialogue.setContentView(R.layout.dialog_content_shortcut_preview, new ShortcutPreviewBinder(shortcut, 12, message));
+                AppUtils.setMessage(dialogue, context.getText(R.string.error_shortcut_not_default), false, false, 6);
+                AppUtils.setDialogOptions(dialogue, context.getText(R.string.button_okay), null, false, false, false, null, 62);
+                dialogue.addCancelButton(null);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -1034,19 +889,18 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 return Unit.INSTANCE;
             }
             case 26: {
-                Locale it3 = (Locale) obj;
+                Locale it = (Locale) obj;
                 // This yields the BCP 47 form: Locale.US gives "en-US" and Locale.ROOT gives
                 // "und". A null obj throws NullPointerException.
-                String tag = it3.toLanguageTag();
-                return tag;
+                return it.toLanguageTag();
             }
             case 27: {
-                DialogBuilder dialogue12 = (DialogBuilder) obj;
-                AppUtils.setMessage(dialogue12, DialogTexts.titled(dialogue12.context, R.string.root_access_denied, dialogue12, R.string.root_access_denied_lock_screen_text), false, false, 6);
+                DialogBuilder dialogue = (DialogBuilder) obj;
+                AppUtils.setMessage(dialogue, DialogTexts.titled(dialogue.context, R.string.root_access_denied, dialogue, R.string.root_access_denied_lock_screen_text), false, false, 6);
                 // The Help button carries DialogAction(3, 3, null), and a cancel button follows.
                 // As with kinds 9 and 21, 30 goes with a non-null action.
-                AppUtils.setDialogOptions(dialogue12, dialogue12.context.getText(R.string.button_help), null, false, false, false, new DialogAction(3, 3, null), 30);
-                dialogue12.addCancelButton(null);
+                AppUtils.setDialogOptions(dialogue, dialogue.context.getText(R.string.button_help), null, false, false, false, new DialogAction(3, 3, null), 30);
+                dialogue.addCancelButton(null);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -1056,8 +910,8 @@ public final class LauncherActionTask extends Qik3egJ33HAv implements stUS0zyAhu
                 number.intValue();
                 return "";
             }
-            // Every kind without a case above lands here, including DISMISS_TASK with kind 29. For
-            // those, obj must be a MediaController.
+            // Every kind without a case above lands here, including MEDIA_SESSION_DESCRIPTION with
+            // kind 29. For those, obj must be a MediaController.
             default:
                 return ErrorReporter.describe((MediaController) obj);
         }

@@ -16,8 +16,8 @@ public final class LauncherApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppComponent component = AppUtils.getSharedInstance(this);
-        BvDH5uCQBaMKsPS3v4PBWSMuI module = new BvDH5uCQBaMKsPS3v4PBWSMuI(true);
-        LauncherActionTask.LOCATION_PICKER.BU4VSTY0KTjCpqR3BSTPTbHXqt(module);
+        ComponentModule module = new ComponentModule(true);
+        LauncherActionTask.COMPONENT_REGISTRATION.invoke(module);
         started = component.load(module);
         for (Object it : started) {
             Log.i("LauncherApplication", "created " + it.getClass().getSimpleName());

@@ -40,7 +40,7 @@ public final class MultiFrameState extends Drawable.ConstantState {
                 Frame[] dst = frames;
                 Frame copy = new Frame(3, (byte) 0);
                 copy.density = DisplayMetrics.DENSITY_DEFAULT;
-                Drawable d = (Drawable) sf.drawable;
+                Drawable d = sf.drawable;
                 Drawable newDrawable = null;
                 if (d != null) {
                     Drawable.ConstantState cs = d.getConstantState();
@@ -66,7 +66,7 @@ public final class MultiFrameState extends Drawable.ConstantState {
                 }
                 copy.drawable = newDrawable;
                 // The state set array is shared by reference with the source frame, not copied.
-                copy.stateSet = (int[]) sf.stateSet;
+                copy.stateSet = sf.stateSet;
                 int fd = sf.density;
                 // Resource density overrides the source frame's density; 0 then falls back to
                 // DENSITY_DEFAULT.
@@ -103,7 +103,7 @@ public final class MultiFrameState extends Drawable.ConstantState {
                 if (fr != null) {
                     if (fr.stateSet != null)
                         return true;
-                    Drawable d = (Drawable) fr.drawable;
+                    Drawable d = fr.drawable;
                     if (d != null) {
                         if (d.canApplyTheme())
                             return true;

@@ -1,9 +1,11 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The service component definitions: each constant creates the component class of its own index.
  */
-public final class ServiceDefinitions implements stUS0zyAhuZdz {
+public final class ServiceDefinitions implements Function1 {
     public static final ServiceDefinitions COMPONENT_0 = new ServiceDefinitions(0), COMPONENT_1 = new ServiceDefinitions(1), COMPONENT_2 = new ServiceDefinitions(2),
             COMPONENT_3 = new ServiceDefinitions(3), COMPONENT_4 = new ServiceDefinitions(4), COMPONENT_5 = new ServiceDefinitions(5),
             COMPONENT_6 = new ServiceDefinitions(6), COMPONENT_7 = new ServiceDefinitions(7), COMPONENT_8 = new ServiceDefinitions(8),
@@ -23,7 +25,7 @@ public final class ServiceDefinitions implements stUS0zyAhuZdz {
 
     // scope is the AppComponent that asks for the instance; these components need nothing from it.
     @Override
-    public Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object scope) {
+    public Object invoke(Object scope) {
         switch (index) {
             case 0: return new ServiceComponent0();
             case 1: return new ServiceComponent1();

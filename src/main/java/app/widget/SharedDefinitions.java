@@ -1,9 +1,11 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The shared component definitions: each constant creates the component class of its own index.
  */
-public final class SharedDefinitions implements stUS0zyAhuZdz {
+public final class SharedDefinitions implements Function1 {
     public static final SharedDefinitions COMPONENT_0 = new SharedDefinitions(0), COMPONENT_1 = new SharedDefinitions(1), COMPONENT_2 = new SharedDefinitions(2),
             COMPONENT_3 = new SharedDefinitions(3), COMPONENT_4 = new SharedDefinitions(4), COMPONENT_5 = new SharedDefinitions(5),
             COMPONENT_6 = new SharedDefinitions(6), COMPONENT_7 = new SharedDefinitions(7), COMPONENT_8 = new SharedDefinitions(8),
@@ -23,7 +25,7 @@ public final class SharedDefinitions implements stUS0zyAhuZdz {
 
     // scope is the AppComponent that asks for the instance; these components need nothing from it.
     @Override
-    public Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object scope) {
+    public Object invoke(Object scope) {
         switch (index) {
             case 0: return new SharedComponent0();
             case 1: return new ValueHolder(null);

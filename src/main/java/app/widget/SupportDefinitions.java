@@ -1,9 +1,11 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The support component definitions: each constant creates the component class of its own index.
  */
-public final class SupportDefinitions implements stUS0zyAhuZdz {
+public final class SupportDefinitions implements Function1 {
     public static final SupportDefinitions COMPONENT_14 = new SupportDefinitions(14), COMPONENT_15 = new SupportDefinitions(15), COMPONENT_16 = new SupportDefinitions(16),
             COMPONENT_17 = new SupportDefinitions(17), COMPONENT_18 = new SupportDefinitions(18), COMPONENT_19 = new SupportDefinitions(19),
             COMPONENT_20 = new SupportDefinitions(20), COMPONENT_21 = new SupportDefinitions(21), COMPONENT_22 = new SupportDefinitions(22),
@@ -19,7 +21,7 @@ public final class SupportDefinitions implements stUS0zyAhuZdz {
 
     // scope is the AppComponent that asks for the instance; these components need nothing from it.
     @Override
-    public Object BU4VSTY0KTjCpqR3BSTPTbHXqt(Object scope) {
+    public Object invoke(Object scope) {
         switch (index) {
             case 14: return new SupportComponent14();
             case 15: return new SupportComponent15();

@@ -27,13 +27,13 @@ public final class TextAppearance {
     public final boolean hasLetterSpacing;
 
     /**
-     * Reads attributes by their index in AttrIds and AttrIds2 arrays. The two arrays are read one after the
+     * Reads attributes by their index in AttrIds arrays. The two arrays are read one after the
      * other, and each is recycled before the next is obtained.
      */
     public TextAppearance(Context context,
                           int resId) {
         TypedArray a                 =
-            context.obtainStyledAttributes(resId, AttrIds.insetsAttrs);
+            context.obtainStyledAttributes(resId, AttrIds.textAppearanceAttrs);
 
         this.textSize                = a.getDimension(0, 0f);
         this.textColor               = ColorStateListUtil.getColorStateList(context, a, 3);
@@ -56,7 +56,7 @@ public final class TextAppearance {
         a.recycle();
 
         a = context.obtainStyledAttributes(resId,
-                                           AttrIds2.LETTER_SPACING);
+                                           AttrIds.letterSpacingAttrs);
 
         // Records whether letter spacing was set. Without a value, the paint keeps its own spacing
         // instead of being given 0.

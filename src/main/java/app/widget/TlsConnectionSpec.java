@@ -38,20 +38,20 @@ public final class TlsConnectionSpec {
                 suite4, suite5, suite6, suite7, suite8, suite9, CipherSuite.SUITE_10, CipherSuite.SUITE_11, CipherSuite.SUITE_12, CipherSuite.SUITE_13, CipherSuite.SUITE_14, CipherSuite.SUITE_15, CipherSuite.SUITE_16};
         ConnectionSpecBuilder restrictedBuilder = new ConnectionSpecBuilder();
         // Each builder gets its own copy of the array, so no two builders share one.
-        restrictedBuilder.cipherSuites((CipherSuite[]) Arrays.copyOf(restrictedSuites, restrictedSuites.length));
+        restrictedBuilder.cipherSuites(Arrays.copyOf(restrictedSuites, restrictedSuites.length));
         TlsVersion tls13 = TlsVersion.TLS_1_3;
         TlsVersion tls12 = TlsVersion.TLS_1_2;
         restrictedBuilder.tlsVersions(tls13, tls12);
         restrictedBuilder.supportsTlsExtensions();
         restrictedBuilder.build();
         ConnectionSpecBuilder modernBuilder = new ConnectionSpecBuilder();
-        modernBuilder.cipherSuites((CipherSuite[]) Arrays.copyOf(allSuites, allSuites.length));
+        modernBuilder.cipherSuites(Arrays.copyOf(allSuites, allSuites.length));
         modernBuilder.tlsVersions(tls13, tls12);
         modernBuilder.supportsTlsExtensions();
         // MODERN_TLS allows all sixteen suites, over TLS 1.3 and 1.2 only.
         MODERN_TLS = modernBuilder.build();
         ConnectionSpecBuilder compatibleBuilder = new ConnectionSpecBuilder();
-        compatibleBuilder.cipherSuites((CipherSuite[]) Arrays.copyOf(allSuites, allSuites.length));
+        compatibleBuilder.cipherSuites(Arrays.copyOf(allSuites, allSuites.length));
         compatibleBuilder.tlsVersions(tls13, tls12, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
         compatibleBuilder.supportsTlsExtensions();
         compatibleBuilder.build();

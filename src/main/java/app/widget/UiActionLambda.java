@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import bitpit.launcher.R;
-import bitpit.launcher.icon.icon_pack.nld_icon_pack.NldConfig$NldVariant;
+import bitpit.launcher.icon.icon_pack.nld_icon_pack.NldConfig.NldVariant;
 
 import java.util.Map;
 
@@ -145,7 +145,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
                 return Unit.INSTANCE;
             }
             case 13:
-                return (CharSequence) ((NldConfig$NldVariant) p1).getSerialized();
+                return (CharSequence) ((NldVariant) p1).getSerialized();
             case 14:
                 // Returns the argument unchanged. Null passes through, and anything that is not a
                 // CharSequence throws.

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import bitpit.launcher.R;
-import bitpit.launcher.icon.icon_pack.nld_icon_pack.NldConfig$NldVariant;
+import bitpit.launcher.icon.icon_pack.nld_icon_pack.NldConfig.NldVariant;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class DialogTest {
     }
 
     @Test
-    public void b1_settingsAndOnceOnlyGuards() {
+    public void settingsAndOnceOnlyGuards() {
         DialogBuilder b = builder();
         b.setTitle("T");
         assertThrows(IllegalStateException.class, () -> b.setTitle("U"));
@@ -83,7 +83,7 @@ public class DialogTest {
     }
 
     @Test
-    public void b2_disableDialogFollowsProStatus() {
+    public void disableDialogFollowsProStatus() {
         MainViewModelImpl vm = new MainViewModelImpl();
         DefaultConfigProvider pro = new DefaultConfigProvider("Get pro", null, null);
         List<Object> toggled = new ArrayList<>();
@@ -106,7 +106,7 @@ public class DialogTest {
     }
 
     @Test
-    public void b2_contentHelpers() {
+    public void contentHelpers() {
         DialogBuilder a = builder();
         AppUtils.showAnimationDialog(a, R.drawable.ic_ip_act_star, true, 0);
         View v = host.bind(a);
@@ -127,7 +127,7 @@ public class DialogTest {
     }
 
     @Test
-    public void b2_textInputDialog() {
+    public void textInputDialog() {
         DialogBuilder b = builder();
         List<Object> submitted = new ArrayList<>();
         TextValidator notEmpty = t -> t.length() == 0 ? "Required" : null;
@@ -152,14 +152,14 @@ public class DialogTest {
     }
 
     @Test
-    public void b3_messageDialogs() {
+    public void messageDialogs() {
         DialogBuilder k0 = builder();
-        LauncherActionTask.SUCCESS_DIALOG.BU4VSTY0KTjCpqR3BSTPTbHXqt(k0);
+        LauncherActionTask.SUCCESS_DIALOG.invoke(k0);
         assertEquals("Success", k0.title);
         assertEquals("Okay", k0.positiveText.toString());
 
         DialogBuilder k9 = builder();
-        LauncherActionTask.BACKUP_DIALOG.BU4VSTY0KTjCpqR3BSTPTbHXqt(k9);
+        LauncherActionTask.GESTURE_NAVIGATION_DIALOG.invoke(k9);
         assertEquals(s(R.string.dialog_gesture_navigation_title) + "\n\n" + s(R.string.dialog_gesture_navigation_message_v2), k9.message.toString());
         assertEquals("More", k9.positiveText.toString());
         assertEquals("Cancel", k9.negativeText.toString());
@@ -168,27 +168,27 @@ public class DialogTest {
         assertTrue(host.dismissed);
 
         DialogBuilder k12 = builder();
-        LauncherActionTask.VISIBILITY_TASK.BU4VSTY0KTjCpqR3BSTPTbHXqt(k12);
+        LauncherActionTask.BACKUP_LOADING_DIALOG.invoke(k12);
         assertEquals(s(R.string.create_backup_loading), k12.title.toString());
         assertFalse(host.cancelable);
         assertTrue(k12.contentCallback instanceof DialogBody);
 
         DialogBuilder k17 = builder();
-        LauncherActionTask.INVITE_TASK.BU4VSTY0KTjCpqR3BSTPTbHXqt(k17);
+        LauncherActionTask.HAPTICS_DIALOG.invoke(k17);
         assertEquals("No vibrator found", k17.message);
         assertNull(k17.positiveText);
 
         DialogBuilder k27 = builder();
-        LauncherActionTask.EMAIL_TASK.BU4VSTY0KTjCpqR3BSTPTbHXqt(k27);
+        LauncherActionTask.ROOT_DENIED_DIALOG.invoke(k27);
         assertEquals("Help", k27.positiveText.toString());
         assertEquals(3, ((DialogAction) k27.titleCallback).id);
         assertEquals("Cancel", k27.negativeText.toString());
     }
 
     @Test
-    public void b4_switchLauncherDialog() {
+    public void switchLauncherDialog() {
         DialogBuilder b = builder();
-        LauncherActionTask.SWITCH_LAUNCHER_TASK.BU4VSTY0KTjCpqR3BSTPTbHXqt(b);
+        LauncherActionTask.SWITCH_LAUNCHER_DIALOG.invoke(b);
         View v = host.bind(b);
         assertEquals(s(R.string.pref_switch_launcher) + "\n\n" + s(R.string.niagara_launcher),
                 ((TextView) v.findViewById(R.id.shortcut_label)).getText().toString());
@@ -200,19 +200,19 @@ public class DialogTest {
     }
 
     @Test
-    public void b5_locationPicker() {
+    public void locationPicker() {
         HelpDialogBuilder p = new HelpDialogBuilder(ctx);
-        LauncherActionTask.CALENDAR_TASK.BU4VSTY0KTjCpqR3BSTPTbHXqt(p);
+        LauncherActionTask.LOCATION_PICKER_DIALOG.invoke(p);
         assertEquals(s(R.string.pop_up_location_selection_title), p.title.toString());
         assertEquals(3, p.items.size());
         assertEquals(HelpDialogBuilder.TEXT, p.items.get(0).kind);
         assertEquals(AppLocation.HOME, p.items.get(1).value);
         assertEquals(AppLocation.ALL, p.items.get(2).value);
-        assertThrows(ClassCastException.class, () -> LauncherActionTask.CALENDAR_TASK.BU4VSTY0KTjCpqR3BSTPTbHXqt(builder()));
+        assertThrows(ClassCastException.class, () -> LauncherActionTask.LOCATION_PICKER_DIALOG.invoke(builder()));
     }
 
     @Test
-    public void b6_uiActionDialogs() {
+    public void uiActionDialogs() {
         DialogBuilder b7 = builder();
         UiActionLambda.SHOW_DIALOG_ACTION.invoke(b7);
         assertEquals("SIGN_IN", b7.tag);
@@ -237,7 +237,7 @@ public class DialogTest {
     }
 
     @Test
-    public void b7_helpSections() {
+    public void helpSections() {
         Analytics analytics = new Analytics();
         HelpHost h = new HelpHost(analytics);
         int[] rows = {7, 7, 12, 6};
@@ -264,7 +264,7 @@ public class DialogTest {
     }
 
     @Test
-    public void c9_animationsRunInOrder() {
+    public void animationsRunInOrder() {
         View v = new View(ctx);
         AnimationTarget t = new AnimationTarget(v);
         UiActionLambda.ROTATE_180.invoke(t);
@@ -279,15 +279,15 @@ public class DialogTest {
     }
 
     @Test
-    public void f4_valuesAndProChecks() {
+    public void valuesAndProChecks() {
         ScopeHolder scope = new ScopeHolder(new CoroutineScope() {
         });
         ValueHolder holder = new ValueHolder(null);
         holder.value = scope;
         assertSame(scope.scope, UiActionLambda.SHOW_ICON_SOURCE.invoke(holder));
         assertEquals("  size = 4", UiActionLambda.MAP_ENTRY_FORMAT.invoke(Map.entry(new MapKey("size"), 4)));
-        assertEquals("dark", UiActionLambda.VARIANT_SERIALIZED_TEXT.invoke(NldConfig$NldVariant.DARK));
-        assertEquals("Dark", UiActionLambda.VARIANT_NAME.invoke(NldConfig$NldVariant.DARK));
+        assertEquals("dark", UiActionLambda.VARIANT_SERIALIZED_TEXT.invoke(NldVariant.DARK));
+        assertEquals("Dark", UiActionLambda.VARIANT_NAME.invoke(NldVariant.DARK));
         assertSame(NoneResult.value, UiActionLambda.CONTEXT_ICON_SOURCE.invoke("x"));
         assertEquals(0.003936, (Double) UiActionLambda.CURVE_SCALE.invoke(0.5), 1e-6);
         int[] runs = {0};

@@ -27,7 +27,7 @@ public class StartTest {
     private final LauncherApplication app = (LauncherApplication) RuntimeEnvironment.getApplication();
 
     private static Object run(LauncherActionTask task, Object arg) {
-        return task.BU4VSTY0KTjCpqR3BSTPTbHXqt(arg);
+        return task.invoke(arg);
     }
 
     @Test
@@ -42,12 +42,12 @@ public class StartTest {
         assertTrue(types.contains(ValueHolder.class));
         assertTrue(types.contains(SupportComponent14.class));
 
-        BvDH5uCQBaMKsPS3v4PBWSMuI lazy = new BvDH5uCQBaMKsPS3v4PBWSMuI(false);
-        assertSame(Unit.INSTANCE, run(LauncherActionTask.LOCATION_PICKER, lazy));
+        ComponentModule lazy = new ComponentModule(false);
+        assertSame(Unit.INSTANCE, run(LauncherActionTask.COMPONENT_REGISTRATION, lazy));
         assertEquals(147, lazy.factories.size());
         assertTrue(lazy.atStart.isEmpty());
         assertTrue(AppUtils.getSharedInstance(app).load(lazy).isEmpty());
-        BOIDFcGjXvmaHrndTVJWbVhBppjl factory = lazy.factories.get(ExtraComponent10.class);
+        ComponentFactory factory = lazy.factories.get(ExtraComponent10.class);
         assertSame(factory.get(null), factory.get(null));
     }
 
@@ -70,29 +70,29 @@ public class StartTest {
     public void plainKindsComputeTheirValues() {
         GridItem item = new GridItem("Mail", "Work");
         assertEquals("Mail (Work)", run(LauncherActionTask.LABEL_FORMATTER, item));
-        assertEquals("done", run(LauncherActionTask.GESTURE_DIALOG, new NavigationGesture("done")));
-        assertEquals("mail work", run(LauncherActionTask.HOME_LOCATION, item));
-        assertEquals(true, run(LauncherActionTask.ALL_APPS_LOCATION, item));
-        assertEquals(false, run(LauncherActionTask.ALL_APPS_LOCATION, null));
-        assertSame(item, run(LauncherActionTask.GESTURE_TASK, item));
-        assertEquals("Mail", run(LauncherActionTask.SHORTCUT_TASK, item));
-        assertNull(run(LauncherActionTask.RESTORE_TASK, app));
-        assertEquals("en-US", run(LauncherActionTask.PERMISSION_TASK, Locale.US));
-        assertEquals("", run(LauncherActionTask.CHECKED_TASK, 5));
+        assertEquals("done", run(LauncherActionTask.GESTURE_RESULT, new NavigationGesture("done")));
+        assertEquals("mail work", run(LauncherActionTask.SORT_KEY, item));
+        assertEquals(true, run(LauncherActionTask.IS_GRID_ITEM, item));
+        assertEquals(false, run(LauncherActionTask.IS_GRID_ITEM, null));
+        assertSame(item, run(LauncherActionTask.IDENTITY, item));
+        assertEquals("Mail", run(LauncherActionTask.ITEM_NAME, item));
+        assertNull(run(LauncherActionTask.NO_RESULT, app));
+        assertEquals("en-US", run(LauncherActionTask.LANGUAGE_TAG, Locale.US));
+        assertEquals("", run(LauncherActionTask.EMPTY_TEXT, 5));
 
         int[] runs = {0};
         RequestHandler handler = new RequestHandler(() -> runs[0]++);
-        run(LauncherActionTask.FONT_TASK, handler);
-        run(LauncherActionTask.FONT_TASK, handler);
+        run(LauncherActionTask.REQUEST_COMPLETION, handler);
+        run(LauncherActionTask.REQUEST_COMPLETION, handler);
         assertEquals(1, runs[0]);
 
-        run(LauncherActionTask.HELP_TASK, new AppInfoHost(app, "com.example.mail"));
+        run(LauncherActionTask.APP_INFO, new AppInfoHost(app, "com.example.mail"));
         Intent shown = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shown.getAction());
         assertEquals("package:com.example.mail", shown.getDataString());
 
         MediaSession session = new MediaSession(app, "test");
-        String described = (String) run(LauncherActionTask.DISMISS_TASK, new MediaController(app, session.getSessionToken()));
+        String described = (String) run(LauncherActionTask.MEDIA_SESSION_DESCRIPTION, new MediaController(app, session.getSessionToken()));
         assertTrue(described, described.startsWith("MediaController(package=" + app.getPackageName()));
     }
 }

@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 /**
  * Loads a drawable resource through a context.
  */
-public final class zbzaT5CiGlopLQF {
-    private zbzaT5CiGlopLQF() {
+public final class ContextDrawables {
+    private ContextDrawables() {
     }
 
-    public static Drawable BU4VSTY0KTjCpqR3BSTPTbHXqt(Context context, int id) {
+    public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }

@@ -1,6 +1,6 @@
 package app.widget;
 
 /** Takes emitted values. */
-public interface EventSink2 {
+public interface ValueSink {
     void emit(Object value);
 }

@@ -3,11 +3,11 @@ package app.widget;
 /**
  * Creates the instance of one component definition; a single (kind 1) keeps the first instance.
  */
-public final class BOIDFcGjXvmaHrndTVJWbVhBppjl {
-    public final mxBK9bASf2Gu definition;
+public final class ComponentFactory {
+    public final ComponentDefinition definition;
     private Object instance;
 
-    public BOIDFcGjXvmaHrndTVJWbVhBppjl(mxBK9bASf2Gu definition) {
+    public ComponentFactory(ComponentDefinition definition) {
         this.definition = definition;
     }
 
@@ -15,7 +15,7 @@ public final class BOIDFcGjXvmaHrndTVJWbVhBppjl {
         if (instance != null) {
             return instance;
         }
-        Object created = definition.definition.BU4VSTY0KTjCpqR3BSTPTbHXqt(scope);
+        Object created = definition.definition.invoke(scope);
         if (!definition.type.type.isInstance(created)) {
             throw new IllegalStateException(created + " is not a " + definition.type.type.getName());
         }

@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Reads a colour resource through a context, in its theme.
  */
-public final class qO2ke1HwSyoYl {
-    private qO2ke1HwSyoYl() {
+public final class ContextColors {
+    private ContextColors() {
     }
 
-    public static int nO5bSWXeCTuVXA(Context context, int id) {
+    public static int getColor(Context context, int id) {
         return context.getColor(id);
     }
 }

@@ -9,21 +9,21 @@ import java.util.Map;
  * A module of component factories, keyed by type. An eager module also keeps the factories
  * handed to it for creation at start.
  */
-public final class BvDH5uCQBaMKsPS3v4PBWSMuI {
+public final class ComponentModule {
     public final boolean eager;
-    public final Map<Class<?>, BOIDFcGjXvmaHrndTVJWbVhBppjl> factories = new LinkedHashMap<>();
-    public final List<BOIDFcGjXvmaHrndTVJWbVhBppjl> atStart = new ArrayList<>();
+    public final Map<Class<?>, ComponentFactory> factories = new LinkedHashMap<>();
+    public final List<ComponentFactory> atStart = new ArrayList<>();
 
-    public BvDH5uCQBaMKsPS3v4PBWSMuI(boolean eager) {
+    public ComponentModule(boolean eager) {
         this.eager = eager;
     }
 
     // Whether the components of this module are created at start.
-    public boolean XFbPr0V6Z1naHScpHO1UZdO3st() {
+    public boolean isEager() {
         return eager;
     }
 
-    public void Cy3TY1lTriV(BOIDFcGjXvmaHrndTVJWbVhBppjl factory) {
+    public void keepForStart(ComponentFactory factory) {
         atStart.add(factory);
     }
 }
