@@ -134,9 +134,7 @@ public abstract class AbstractBoundNode extends AbstractNode implements NodeObse
      * reference.
      */
     public final boolean isActive() {
-        RegistryItem registryItem = registryItem();
-        AbstractBoundNode currentNode = registryItem.currentNode;
-        return Equality.isEqual(currentNode, this);
+        return Equality.isEqual(registryItem().currentNode, this);
     }
 
     public void onFabAttached(FloatingActionButton fab) { }

@@ -19,7 +19,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -83,11 +82,11 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 IntentFlagsRegistry.put(registry, map, 1048576L, registry.queryActivities(new Intent("com.google.android.gms.actions.CREATE_NOTE")));
                 IntentFlagsRegistry.put(registry, map, 262144L, registry.queryActivities(new Intent("android.intent.action.SET_WALLPAPER")));
 
-                Iterable launcherActions = (Iterable) Arrays.asList(((Context) arg).getResources().getStringArray(R.array.icon_pack_launchers));
+                List<String> launcherActions = Arrays.asList(((Context) arg).getResources().getStringArray(R.array.icon_pack_launchers));
                 // Presizes from the array length and falls back to 10 only when the size cannot be
                 // read.
                 ArrayList<Intent> launcherIntents = new ArrayList<>(Iterables.sizeOrDefault(launcherActions, 10));
-                for (String action : (Iterable<String>) launcherActions) {
+                for (String action : launcherActions) {
                     launcherIntents.add(new Intent(action));
                 }
                 ArrayList launcherPackages = new ArrayList();
@@ -100,9 +99,9 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 // The query gets a copy, so the intent built above is never passed on directly.
                 Intent filter = new Intent(inputMethodIntent);
                 PackageManager packageManager = registry.packageManager;
-                Iterable<ResolveInfo> inputMethods = (Iterable) (FeatureFlags.flagEnabled
+                Iterable<ResolveInfo> inputMethods = FeatureFlags.flagEnabled
                         ? packageManager.queryIntentServices(filter, QueryFlags.defaultFlags())
-                        : packageManager.queryIntentServices(filter, 0));
+                        : packageManager.queryIntentServices(filter, 0);
                 ArrayList inputMethodPackages = new ArrayList();
                 for (ResolveInfo resolveInfo : inputMethods) {
                     ServiceInfo serviceInfo = resolveInfo.serviceInfo;
@@ -122,7 +121,7 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
 
                 // Home apps, without those that also handle the settings intent.
                 IntentFlagsRegistry.put(registry, map, 65536L,
-                        (Collection) IterableOps.minus(registry.queryActivities(IntentFlagsRegistry.categoryIntent(registry, "android.intent.category.HOME")),
+                        IterableOps.minus(registry.queryActivities(IntentFlagsRegistry.categoryIntent(registry, "android.intent.category.HOME")),
                                 IterableOps.toSet(settingsPackages)));
                 return map;
             }
@@ -183,7 +182,7 @@ public final class AppIntentsProvider extends LambdaBase implements IdProvider {
                 JsonNameMapping.checkDescriptor(json, descriptor);
                 int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
-                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList alternateNamesList = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof AlternateNames) {

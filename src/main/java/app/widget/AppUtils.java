@@ -42,10 +42,10 @@ public abstract class AppUtils {
 		// Throwable.addSuppressed throws IllegalArgumentException when a throwable suppresses
 		// itself, so that case is skipped.
 		if (th == e) return;
-		Integer num = SdkInfo.apiLevel;
+		Integer apiLevel = SdkInfo.apiLevel;
 		// An unknown API level (null) is treated like 19 or newer. Older levels go through
 		// reflection, and a missing method means nothing is recorded.
-		if (num == null || num.intValue() >= 19) {
+		if (apiLevel == null || apiLevel.intValue() >= Build.VERSION_CODES.KITKAT) {
 			th.addSuppressed(e);
 			return;
 		}
@@ -57,61 +57,54 @@ public abstract class AppUtils {
 		}
 	}
 
-	public static void showDisableDialog(DialogBuilder dialogBuilder, MainViewModel mainViewModel, ConfigProvider configProvider, boolean z, boolean z2, ToggleCallback toggleCallback, DialogCallback onDismiss, int i) {
+	public static void showDisableDialog(DialogBuilder dialogBuilder, MainViewModel mainViewModel, ConfigProvider configProvider, boolean isEnabled, boolean shouldDismiss, ToggleCallback toggleCallback, DialogCallback onDismiss, int mask) {
 		ToggleCallback callback;
-		if ((i & 8) != 0) {
-			z2 = false;
+		if ((mask & 8) != 0) {
+			shouldDismiss = false;
 		}
-		if ((i & 16) != 0) {
+		if ((mask & 16) != 0) {
 			callback = null;
 		} else {
 			callback = toggleCallback;
 		}
 		dialogBuilder.toggleMode = true;
 		// An active status shows only the enable/disable buttons. Otherwise a configured button is
-		// added, plus a confirm button labelled by z.
+		// added, plus a confirm button labelled by isEnabled.
 		if (((MainViewModelImpl) mainViewModel).getStatus().active) {
-			dialogBuilder.addEnableDisableButtons(z, callback, onDismiss);
+			dialogBuilder.addEnableDisableButtons(isEnabled, callback, onDismiss);
 			return;
 		}
-		dialogBuilder.addConfiguredButton(configProvider, z2);
-		ToggleClickListener clickListener = new ToggleClickListener(z, onDismiss, callback, null, 2);
-		int i2 = z ? R.string.button_disable : R.string.button_keep_disabled;
-		Context context = dialogBuilder.context;
-		CharSequence text = context.getText(i2);
-		showMessageDialog(dialogBuilder, text, clickListener, 2);
+		dialogBuilder.addConfiguredButton(configProvider, shouldDismiss);
+		ToggleClickListener clickListener = new ToggleClickListener(isEnabled, onDismiss, callback, null, 2);
+		int disableText = isEnabled ? R.string.button_disable : R.string.button_keep_disabled;
+		showMessageDialog(dialogBuilder, dialogBuilder.context.getText(disableText), clickListener, 2);
 	}
 
-	public static void showAnimationDialog(DialogBuilder dialogBuilder, int i, boolean z, int i2) {
-		boolean z2;
-		if ((i2 & 4) != 0) {
-			z2 = false;
-		} else {
-			z2 = z;
+	public static void showAnimationDialog(DialogBuilder dialogBuilder, int drawableRes, boolean loop, int mask) {
+		if ((mask & 4) != 0) {
+			loop = false;
 		}
-		DefaultAnimation backCallModel = DefaultAnimation.INSTANCE;
-		dialogBuilder.setContentView(R.layout.dialog_content_animation, new AnimationContent(true, z2, backCallModel, i));
+		dialogBuilder.setContentView(R.layout.dialog_content_animation, new AnimationContent(true, loop, DefaultAnimation.INSTANCE, drawableRes));
 	}
 
-	public static final View getChildChecked(ViewGroup viewGroup, int i) {
-		View childAt = viewGroup.getChildAt(i);
+	public static final View getChildChecked(ViewGroup viewGroup, int index) {
+		View childAt = viewGroup.getChildAt(index);
 		if (childAt != null) {
 			return childAt;
 		}
-		throw new IndexOutOfBoundsException(Strings.join("Index: ", i, ", Size: ") + viewGroup.getChildCount());
+		throw new IndexOutOfBoundsException(Strings.join("Index: ", index, ", Size: ") + viewGroup.getChildCount());
 	}
 
 	/**
-	 * i is the size, i2 the start and i3 the end (exclusive). A reversed range is reported before
-	 * either bound.
+	 * toIndex is exclusive. A reversed range is reported before either bound.
 	 */
-	public static final void checkFromToIndex(int i, int i2, int i3) {
-		if (i2 > i3) {
-			throw new IllegalArgumentException("fromIndex (" + i2 + ") is greater than toIndex (" + i3 + ").");
-		} else if (i2 < 0) {
-			throw new IndexOutOfBoundsException(Strings.join("fromIndex (", i2, ") is less than zero."));
-		} else if (i3 > i) {
-			throw new IndexOutOfBoundsException("toIndex (" + i3 + ") is greater than size (" + i + ").");
+	public static final void checkFromToIndex(int size, int fromIndex, int toIndex) {
+		if (fromIndex > toIndex) {
+			throw new IllegalArgumentException("fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+		} else if (fromIndex < 0) {
+			throw new IndexOutOfBoundsException(Strings.join("fromIndex (", fromIndex, ") is less than zero."));
+		} else if (toIndex > size) {
+			throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
 		}
 	}
 
@@ -166,14 +159,11 @@ public abstract class AppUtils {
 		return new ArrayList();
 	}
 
-	public static void showLoadingDialog(DialogBuilder dialogBuilder, int i, boolean z, int i2) {
-		boolean z2;
-		if ((i2 & 4) != 0) {
-			z2 = false;
-		} else {
-			z2 = z;
+	public static void showLoadingDialog(DialogBuilder dialogBuilder, int messageRes, boolean compact, int mask) {
+		if ((mask & 4) != 0) {
+			compact = false;
 		}
-		dialogBuilder.setLoadingContent(true, z2, new LoadingContent(i, null));
+		dialogBuilder.setLoadingContent(true, compact, new LoadingContent(messageRes, null));
 	}
 
 	public static long traceTagApp;
@@ -212,8 +202,8 @@ public abstract class AppUtils {
 		return false;
 	}
 
-	public static List getValues(ListPreferences preferences, String str) {
-		return preferences.getStringList(str, null);
+	public static List getValues(ListPreferences preferences, String key) {
+		return preferences.getStringList(key, null);
 	}
 
 	public static void checkNotNull(Object obj) {
@@ -237,9 +227,9 @@ public abstract class AppUtils {
 		return new ArrayList();
 	}
 
-	public static void checkNotNullWithMessage(String str, Object obj) {
+	public static void checkNotNullWithMessage(String message, Object obj) {
 		if (obj == null) {
-			throw new IllegalStateException(str);
+			throw new IllegalStateException(message);
 		}
 	}
 
@@ -258,17 +248,16 @@ public abstract class AppUtils {
 		return GrowableList.EMPTY;
 	}
 
-	public static List getIntList(ListPreferences preferences, String str) {
+	public static List getIntList(ListPreferences preferences, String key) {
 		List list;
 		// Returns null both when the key is absent and when any entry fails to parse; a parse
 		// failure is reported first. A stored empty list gives Lists.EMPTY.
-		List list2 = preferences.getStringList(str, null);
-		if (list2 != null) {
-			if (list2.isEmpty()) {
+		List values = preferences.getStringList(key, null);
+		if (values != null) {
+			if (values.isEmpty()) {
 				return Lists.EMPTY;
 			}
 			try {
-				Iterable values = (Iterable) list2;
 				ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(values, 10));
 				Iterator it = values.iterator();
 				while (it.hasNext()) {
@@ -285,81 +274,66 @@ public abstract class AppUtils {
 		return list;
 	}
 
-	public static void setOptionalInteger(MediaFormat mediaFormat, String str, int i) {
+	public static void setOptionalInteger(MediaFormat mediaFormat, String key, int value) {
 		// -1 means unset, so the key is left absent.
-		if (i != -1) {
-			mediaFormat.setInteger(str, i);
+		if (value != -1) {
+			mediaFormat.setInteger(key, value);
 		}
 	}
 
 	public static final int hexCharToInt(char c) {
-		int i;
+		int digit;
 		// ':' follows '9' and 'g'/'G' follow 'f'/'F', so each range is inclusive. Example: 'b'
 		// (98) - 87 = 11 and 'B' (66) - 55 = 11.
 		if ('0' <= c && c < ':') {
-			i = c - 48;
+			digit = c - 48;
 		} else if ('a' <= c && c < 'g') {
-			i = c - 87;
+			digit = c - 87;
 		} else if ('A' <= c && c < 'G') {
-			i = c - 55;
+			digit = c - 55;
 		} else {
 			throw new IllegalArgumentException("Unexpected hex digit: " + c);
 		}
-		return i;
+		return digit;
 	}
 
-	public static void setDialogOptions(DialogBuilder dialogBuilder, CharSequence charSequence, CharSequence charSequence2, boolean z, boolean z2, boolean z3, DialogCallback callback, int i) {
-		CharSequence message;
-		boolean z4;
-		boolean z5;
-		boolean z6;
-		DialogCallback titleCallback;
-		if ((i & 2) != 0) {
-			message = null;
-		} else {
-			message = charSequence2;
+	public static void setDialogOptions(DialogBuilder dialogBuilder, CharSequence text, CharSequence subtitle, boolean titleSingleLine, boolean subtitleSingleLine, boolean titleVisible, DialogCallback callback, int mask) {
+		if ((mask & 2) != 0) {
+			subtitle = null;
 		}
-		if ((i & 4) != 0) {
-			z4 = false;
-		} else {
-			z4 = z;
+		if ((mask & 4) != 0) {
+			titleSingleLine = false;
 		}
-		if ((i & 8) != 0) {
-			z5 = false;
-		} else {
-			z5 = z2;
+		if ((mask & 8) != 0) {
+			subtitleSingleLine = false;
 		}
 		// Bit 16 defaults the title to visible; every other flag defaults to false or null.
-		if ((i & 16) != 0) {
-			z6 = true;
-		} else {
-			z6 = z3;
+		if ((mask & 16) != 0) {
+			titleVisible = true;
 		}
-		if ((i & 32) != 0) {
-			titleCallback = null;
-		} else {
-			titleCallback = callback;
+		if ((mask & 32) != 0) {
+			callback = null;
 		}
 		// The button may be configured only once per builder.
 		if (!(dialogBuilder.positiveText == null)) {
-			throw new IllegalStateException("Check failed.".toString());
+			throw new IllegalStateException("Check failed.");
 		}
-		dialogBuilder.positiveText = charSequence;
-		dialogBuilder.subtitle = message;
-		dialogBuilder.titleSingleLine = z4;
-		dialogBuilder.subtitleSingleLine = z5;
-		dialogBuilder.titleCallback = titleCallback;
-		dialogBuilder.titleVisible = z6;
+		dialogBuilder.positiveText = text;
+		dialogBuilder.subtitle = subtitle;
+		dialogBuilder.titleSingleLine = titleSingleLine;
+		dialogBuilder.subtitleSingleLine = subtitleSingleLine;
+		dialogBuilder.titleCallback = callback;
+		dialogBuilder.titleVisible = titleVisible;
 	}
 
 	public static boolean isOreoOrNewer() {
 		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
 	}
 
-	public static ScriptValue callFunction(ScriptObject c, FunctionCall functionCall, ScriptContext context, ArrayList arrayList) {
+	public static ScriptValue callFunction(ScriptObject object, FunctionCall functionCall, ScriptContext context, ArrayList arrayList) {
 		String name = functionCall.name;
-		if (c.has(name)) {
-			ScriptValue value = c.get(name);
+		if (object.has(name)) {
+			ScriptValue value = object.get(name);
 			if (!(value instanceof ScriptFunction)) {
 				throw new IllegalArgumentException(Strings.join(name, " is not a function"));
 			}
@@ -369,7 +343,7 @@ public abstract class AppUtils {
 		} else {
 			DialogItemFactory.checkArgCount(1, "hasOwnProperty", arrayList);
 			ScriptValue argument = (ScriptValue) arrayList.get(0);
-			if (c.has(context.evaluator.evaluate(context, argument).asString())) {
+			if (object.has(context.evaluator.evaluate(context, argument).asString())) {
 				return ScriptValue.TRUE;
 			}
 			return ScriptValue.FALSE;
@@ -440,93 +414,60 @@ public abstract class AppUtils {
 		return c >= '~' ? (byte) 0 : CharTokens.TABLE[c];
 	}
 
-	public static void checkArgumentWithMessage(String str, boolean expression) {
+	public static void checkArgumentWithMessage(String message, boolean expression) {
 		if (!expression) {
-			throw new IllegalArgumentException(String.valueOf(str));
+			throw new IllegalArgumentException(String.valueOf(message));
 		}
 	}
 
-	public static void setMessage(DialogBuilder dialogBuilder, CharSequence charSequence, boolean z, boolean z2, int i) {
-		boolean z3;
-		boolean z4;
-		if ((i & 2) != 0) {
-			z3 = false;
-		} else {
-			z3 = z;
+	public static void setMessage(DialogBuilder dialogBuilder, CharSequence message, boolean selectable, boolean html, int mask) {
+		if ((mask & 2) != 0) {
+			selectable = false;
 		}
-		if ((i & 4) != 0) {
-			z4 = false;
-		} else {
-			z4 = z2;
+		if ((mask & 4) != 0) {
+			html = false;
 		}
 		if (!(dialogBuilder.message == null)) {
-			throw new IllegalStateException("You already set the message; it cannot be set twice.".toString());
+			throw new IllegalStateException("You already set the message; it cannot be set twice.");
 		}
-		dialogBuilder.message = charSequence;
-		dialogBuilder.messageSelectable = z3;
-		dialogBuilder.messageHtml = z4;
+		dialogBuilder.message = message;
+		dialogBuilder.messageSelectable = selectable;
+		dialogBuilder.messageHtml = html;
 	}
 
-	public static void showTextInputDialog(DialogBuilder dialogBuilder, CharSequence charSequence, String str, CharSequence charSequence2, int i, int i2, boolean z, CharSequence charSequence3, TextValidator validator, DialogCallback onSubmit, DialogCallback onTextChanged, int i3) {
-		CharSequence title;
-		String prefill;
-		CharSequence hint;
-		int maxLength;
-		int inputType;
-		boolean multiline;
-		CharSequence positiveText;
-		DialogCallback textChangedCallback;
-		TextValidator inputValidator;
-		if ((i3 & 1) != 0) {
+	public static void showTextInputDialog(DialogBuilder dialogBuilder, CharSequence title, String prefill, CharSequence hint, int maxLength, int inputType, boolean multiline, CharSequence positiveText, TextValidator validator, DialogCallback onSubmit, DialogCallback onTextChanged, int mask) {
+		if ((mask & 1) != 0) {
 			title = null;
-		} else {
-			title = charSequence;
 		}
-		if ((i3 & 2) != 0) {
+		if ((mask & 2) != 0) {
 			prefill = null;
-		} else {
-			prefill = str;
 		}
-		if ((i3 & 4) != 0) {
+		if ((mask & 4) != 0) {
 			hint = null;
-		} else {
-			hint = charSequence2;
 		}
-		if ((i3 & 16) != 0) {
+		if ((mask & 16) != 0) {
 			maxLength = 0;
-		} else {
-			maxLength = i;
 		}
-		if ((i3 & 32) != 0) {
+		if ((mask & 32) != 0) {
 			inputType = 1;
-		} else {
-			inputType = i2;
 		}
-		if ((i3 & 64) != 0) {
+		if ((mask & 64) != 0) {
 			multiline = false;
-		} else {
-			multiline = z;
 		}
-		if ((i3 & 128) != 0) {
+		if ((mask & 128) != 0) {
 			positiveText = dialogBuilder.context.getText(R.string.button_okay);
-		} else {
-			positiveText = charSequence3;
 		}
-		if ((i3 & 256) != 0) {
-			inputValidator = null;
-		} else {
-			inputValidator = validator;
+		if ((mask & 256) != 0) {
+			validator = null;
 		}
-		if ((i3 & 1024) != 0) {
-			textChangedCallback = null;
-		} else {
-			textChangedCallback = onTextChanged;
+		if ((mask & 1024) != 0) {
+			onTextChanged = null;
 		}
 		// The low four bits are the input-type class and must be nonzero. The default of 1
 		// satisfies this.
 		if ((inputType & 15) != 0) {
 			dialogBuilder.hasTextInput = true;
-			dialogBuilder.setContentView(R.layout.dialog_content_text_input, new TextInputContent(inputType, textChangedCallback, maxLength, inputValidator,
+			dialogBuilder.setContentView(R.layout.dialog_content_text_input, new TextInputContent(inputType, onTextChanged, maxLength, validator,
 			                                                                                onSubmit, title, prefill, hint, null,
 			                                                                                multiline));
 			// A null positive label adds no button at all. Bit 128 instead supplies the localized
@@ -537,66 +478,66 @@ public abstract class AppUtils {
 			}
 			return;
 		}
-		throw new IllegalArgumentException("You need to set the class of the input type, e.g. InputType.TYPE_CLASS_TEXT".toString());
+		throw new IllegalArgumentException("You need to set the class of the input type, e.g. InputType.TYPE_CLASS_TEXT");
 	}
 
-	public static int binarySearch(ArrayList arrayList, Object obj, Comparator comparator) {
+	public static int binarySearch(ArrayList arrayList, Object key, Comparator comparator) {
 		int size = arrayList.size();
 		checkFromToIndex(arrayList.size(), 0, size);
-		int i = 0;
-		int i2 = size - 1;
-		while (i <= i2) {
-			// The unsigned shift gives the right midpoint even when i + i2 overflows int.
-			int i3 = (i + i2) >>> 1;
-			int _compare = comparator.compare(arrayList.get(i3), obj);
-			if (_compare < 0) {
-				i = i3 + 1;
-			} else if (_compare <= 0) {
-				return i3;
+		int low = 0;
+		int high = size - 1;
+		while (low <= high) {
+			// The unsigned shift gives the right midpoint even when low + high overflows int.
+			int mid = (low + high) >>> 1;
+			int comparison = comparator.compare(arrayList.get(mid), key);
+			if (comparison < 0) {
+				low = mid + 1;
+			} else if (comparison <= 0) {
+				return mid;
 			} else {
-				i2 = i3 - 1;
+				high = mid - 1;
 			}
 		}
 		// When the key is not found, the result is -(insertion point + 1), which is always
-		// negative. For [10, 20, 30] and key 25, i ends at 2 and -3 is returned.
-		return -(i + 1);
+		// negative. For [10, 20, 30] and key 25, low ends at 2 and -3 is returned.
+		return -(low + 1);
 	}
 
-	public static void checkElementIndex(int i, int i2) {
-		if (i < 0 || i >= i2) {
+	public static void checkElementIndex(int index, int size) {
+		if (index < 0 || index >= size) {
 			throw new IndexOutOfBoundsException();
 		}
 	}
 
-	public static final String describeJsonToken(byte b) {
-		if (b == 1) {
+	public static final String describeJsonToken(byte token) {
+		if (token == 1) {
 			return "quotation mark '\"'";
 		}
-		if (b == 2) {
+		if (token == 2) {
 			return "string escape sequence '\\'";
 		}
-		if (b == 4) {
+		if (token == 4) {
 			return "comma ','";
 		}
-		if (b == 5) {
+		if (token == 5) {
 			return "colon ':'";
 		}
-		if (b == 6) {
+		if (token == 6) {
 			return "start of the object '{'";
 		}
-		if (b == 7) {
+		if (token == 7) {
 			return "end of the object '}'";
 		}
-		if (b == 8) {
+		if (token == 8) {
 			return "start of the array '['";
 		}
-		if (b == 9) {
+		if (token == 9) {
 			return "end of the array ']'";
 		}
-		if (b == 10) {
+		if (token == 10) {
 			return "end of the input";
 		}
-		if (b == 127) {
+		if (token == 127) {
 			return "invalid token";
 		}
 		return "valid token";
@@ -615,14 +556,11 @@ public abstract class AppUtils {
 		return Collections.singletonList(list.get(0));
 	}
 
-	public static void showMessageDialog(DialogBuilder dialogBuilder, CharSequence charSequence, DialogCallback callback, int i) {
-		DialogCallback clickCallback;
-		if ((i & 4) != 0) {
-			clickCallback = null;
-		} else {
-			clickCallback = callback;
+	public static void showMessageDialog(DialogBuilder dialogBuilder, CharSequence text, DialogCallback callback, int mask) {
+		if ((mask & 4) != 0) {
+			callback = null;
 		}
-		dialogBuilder.addButton(charSequence, true, clickCallback);
+		dialogBuilder.addButton(text, true, callback);
 	}
 
 	public static RootShell getCachedShell() {
@@ -641,9 +579,9 @@ public abstract class AppUtils {
 		return result;
 	}
 
-	public static final boolean permitsRequestBody(String str) {
+	public static final boolean permitsRequestBody(String method) {
 		// The comparison is case-sensitive, so "get" counts as permitting a body.
-		return !str.equals("GET") && !str.equals("HEAD");
+		return !method.equals("GET") && !method.equals("HEAD");
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.

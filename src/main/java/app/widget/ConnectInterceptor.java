@@ -17,13 +17,13 @@ public final class ConnectInterceptor implements Interceptor {
 			// A new exchange needs the call to still accept exchanges and both bodies closed.
 			synchronized (realCall) {
 				if (!realCall.expectMoreExchanges) {
-					throw new IllegalStateException("released".toString());
+					throw new IllegalStateException("released");
 				}
 				if (realCall.responseBodyOpen) {
-					throw new IllegalStateException("Check failed.".toString());
+					throw new IllegalStateException("Check failed.");
 				}
 				if (realCall.requestBodyOpen) {
-					throw new IllegalStateException("Check failed.".toString());
+					throw new IllegalStateException("Check failed.");
 				}
 			}
 			ExchangeFinder exchangeFinder = realCall.exchangeFinder;

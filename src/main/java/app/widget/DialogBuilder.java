@@ -3,6 +3,7 @@ package app.widget;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 
 import bitpit.launcher.R;
 
@@ -88,14 +89,14 @@ public final class DialogBuilder {
      */
     public final void setTitle(CharSequence title) {
         if (this.title != null) {
-            throw new IllegalStateException("You already set the title; it cannot be set twice.".toString());
+            throw new IllegalStateException("You already set the title; it cannot be set twice.");
         }
         this.title = title;
     }
 
     public final void setOnDialogClosedCallback(DialogCallback callback) {
         if (this.dialogClosedCallback != null) {
-            throw new IllegalStateException("Another onDialogClosed callback was already registered".toString());
+            throw new IllegalStateException("Another onDialogClosed callback was already registered");
         }
         this.dialogClosedCallback = callback;
     }
@@ -117,9 +118,8 @@ public final class DialogBuilder {
         messageBuilder.append("?").append('\u202f').append(linkText); 
         // The link starts two characters after startIndex: one for the "?" and one for the narrow
         // no-break space. With topic "Wi-Fi", startIndex is 6, so the link covers 8 to 8 + length.
-        // 0x11 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-        messageBuilder.setSpan(new LinkSpan(new HelpLinkClickListener(ctx, 22, message)), startIndex + 2, startIndex + 2 + linkText.length(), 0x11);
-        messageBuilder.setSpan(iconSpan, startIndex, startIndex + 1, 0x11);
+        messageBuilder.setSpan(new LinkSpan(new HelpLinkClickListener(ctx, 22, message)), startIndex + 2, startIndex + 2 + linkText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        messageBuilder.setSpan(iconSpan, startIndex, startIndex + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         
         AppUtils.setMessage(this, messageBuilder, true, false, 4);
     }
@@ -134,7 +134,7 @@ public final class DialogBuilder {
      */
     public final void setContentView(int layoutId, DialogCallback callback) {
         if (this.contentLayoutId != 0) {
-            throw new IllegalStateException("Dialog cannot have two content views".toString());
+            throw new IllegalStateException("Dialog cannot have two content views");
         }
         this.contentLayoutId = layoutId;
         this.contentCallback = callback;
@@ -150,7 +150,7 @@ public final class DialogBuilder {
 
     public final void setDismissible(boolean isDismissible, boolean dismissOnBack, DialogCallback callback) {
         if (this.dismissCallback != null) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         this.dismissCallback = callback;
         this.isDismissible = isDismissible;
@@ -159,7 +159,7 @@ public final class DialogBuilder {
 
     public final void setNegativeButton(CharSequence text, boolean dismisses, DialogAction action) {
         if (this.negativeText != null) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         this.negativeText = text;
         this.cancelAction = action;
@@ -169,7 +169,7 @@ public final class DialogBuilder {
     /** The extra button (neutral slot); only one per dialog. */
     public final void addButton(CharSequence text, boolean dismisses, DialogCallback callback) {
         if (this.neutralText != null) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         this.neutralText = text;
         this.neutralCallback = callback;

@@ -21,7 +21,7 @@ public final class HelpHost {
     }
 
     public void open(Context context, String url, String event) {
-        TlsVersionMapper.logEvent(analytics, event);
+        AnalyticsEvents.logEvent(analytics, event);
         HelpLinkClickListener.open(context, url);
     }
 }

@@ -1,7 +1,6 @@
 package app.widget;
 
 import android.content.res.Resources;
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 
@@ -32,12 +31,10 @@ public final class MultiFrameState extends Drawable.ConstantState {
         density = resolvedDensity == 0 ? DisplayMetrics.DENSITY_DEFAULT : resolvedDensity;
         frames = new Frame[2];
         if (source != null) {
-            Frame[] srcFrames = source.frames;
             baseChangingConfigs = source.baseChangingConfigs;
             extraChangingConfigs = source.extraChangingConfigs;
             for (int i = 0; i < 2; i++) {
-                Frame sf = srcFrames[i];
-                Frame[] dst = frames;
+                Frame sf = source.frames[i];
                 Frame copy = new Frame(3, (byte) 0);
                 copy.density = DisplayMetrics.DENSITY_DEFAULT;
                 Drawable d = sf.drawable;
@@ -59,8 +56,7 @@ public final class MultiFrameState extends Drawable.ConstantState {
                     // The copy's callback points at the new owner, so its invalidations reach that
                     // drawable rather than the source's.
                     copyDrawable.setCallback(owner);
-                    Rect bounds = d.getBounds();
-                    copyDrawable.setBounds(bounds);
+                    copyDrawable.setBounds(d.getBounds());
                     copyDrawable.setLevel(d.getLevel());
                     newDrawable = copyDrawable;
                 }
@@ -76,7 +72,7 @@ public final class MultiFrameState extends Drawable.ConstantState {
                 }
                 fd = fd == 0 ? DisplayMetrics.DENSITY_DEFAULT : fd;
                 copy.density = fd;
-                dst[i] = copy;
+                frames[i] = copy;
             }
             // Shared by reference with the source.
             stateSets = source.stateSets;
@@ -97,9 +93,8 @@ public final class MultiFrameState extends Drawable.ConstantState {
         } else if (super.canApplyTheme()) {
             return true;
         } else {
-            Frame[] fs = frames;
             for (int idx = 0; idx < 2; idx++) {
-                Frame fr = fs[idx];
+                Frame fr = frames[idx];
                 if (fr != null) {
                     if (fr.stateSet != null)
                         return true;

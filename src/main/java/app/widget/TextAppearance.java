@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.provider.FontsContract;
 import android.text.TextPaint;
 import android.util.TypedValue;
 
@@ -133,10 +134,10 @@ public final class TextAppearance {
         } catch (Resources.NotFoundException ignored) {
             // Both catch branches mark the font resolved, so later calls do not retry the load.
             typefaceResolved = true;
-            callback.onFontFailed(1);
+            callback.onFontFailed(FontsContract.FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND);
         } catch (Exception ignored) {
             typefaceResolved = true;
-            callback.onFontFailed(-3);
+            callback.onFontFailed(FontsContract.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
         }
     }
 

@@ -4,10 +4,6 @@ public final class TlsVersionMapper {
     private TlsVersionMapper() {
     }
 
-    public static void logEvent(Analytics analytics, String event) {
-        analytics.logEvent(event);
-    }
-
     /** The TlsVersion whose Java name is javaName. */
     public static TlsVersion tlsVersionForJavaName(String javaName) {
         for (TlsVersion version : TlsVersion.values()) {

@@ -14,13 +14,13 @@ import java.util.Map;
  */
 public final class UiActionLambda extends LambdaBase implements ListenerHolder {
     public static final UiActionLambda CLEAR_SCOPE = new UiActionLambda(1, 0);
-    public static final UiActionLambda SHOW_ICON_SOURCE = new UiActionLambda(1, 1);
+    public static final UiActionLambda HOLDER_SCOPE = new UiActionLambda(1, 1);
     public static final UiActionLambda MAP_ENTRY_FORMAT = new UiActionLambda(1, 2);
     public static final UiActionLambda SIGN_IN_FLOW = new UiActionLambda(1, 3);
     public static final UiActionLambda CONFIGURE_DIALOG_BUTTON = new UiActionLambda(1, 4);
     public static final UiActionLambda FADE_IN_SHORT = new UiActionLambda(1, 5);
     public static final UiActionLambda FADE_IN_REPEAT = new UiActionLambda(1, 6);
-    public static final UiActionLambda SHOW_DIALOG_ACTION = new UiActionLambda(1, 7);
+    public static final UiActionLambda SIGN_IN_LOADING_DIALOG = new UiActionLambda(1, 7);
     public static final UiActionLambda REMOVE_EMAIL_DIALOG = new UiActionLambda(1, 8);
     public static final UiActionLambda PURCHASE_FAILED_DIALOG = new UiActionLambda(1, 9);
     public static final UiActionLambda NAME_FROM_SERIAL = new UiActionLambda(1, 10);
@@ -32,7 +32,7 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
     public static final UiActionLambda REFRESH_WIDGET = new UiActionLambda(1, 16);
     public static final UiActionLambda VARIANT_NAME = new UiActionLambda(1, 17);
     public static final UiActionLambda DOUBLE_FADE = new UiActionLambda(1, 18);
-    public static final UiActionLambda CONTEXT_ICON_SOURCE = new UiActionLambda(1, 19);
+    public static final UiActionLambda NO_RESULT = new UiActionLambda(1, 19);
     public static final UiActionLambda FADE_OUT_100 = new UiActionLambda(1, 20);
     public static final UiActionLambda FADE_IN_STEP = new UiActionLambda(1, 21);
     public static final UiActionLambda DOUBLE_PULSE = new UiActionLambda(1, 22);

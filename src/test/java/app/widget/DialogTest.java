@@ -214,7 +214,7 @@ public class DialogTest {
     @Test
     public void uiActionDialogs() {
         DialogBuilder b7 = builder();
-        UiActionLambda.SHOW_DIALOG_ACTION.invoke(b7);
+        UiActionLambda.SIGN_IN_LOADING_DIALOG.invoke(b7);
         assertEquals("SIGN_IN", b7.tag);
         assertEquals("Loading…", b7.title.toString());
         assertFalse(host.cancelable);
@@ -284,11 +284,11 @@ public class DialogTest {
         });
         ValueHolder holder = new ValueHolder(null);
         holder.value = scope;
-        assertSame(scope.scope, UiActionLambda.SHOW_ICON_SOURCE.invoke(holder));
+        assertSame(scope.scope, UiActionLambda.HOLDER_SCOPE.invoke(holder));
         assertEquals("  size = 4", UiActionLambda.MAP_ENTRY_FORMAT.invoke(Map.entry(new MapKey("size"), 4)));
         assertEquals("dark", UiActionLambda.VARIANT_SERIALIZED_TEXT.invoke(NldVariant.DARK));
         assertEquals("Dark", UiActionLambda.VARIANT_NAME.invoke(NldVariant.DARK));
-        assertSame(NoneResult.value, UiActionLambda.CONTEXT_ICON_SOURCE.invoke("x"));
+        assertSame(NoneResult.value, UiActionLambda.NO_RESULT.invoke("x"));
         assertEquals(0.003936, (Double) UiActionLambda.CURVE_SCALE.invoke(0.5), 1e-6);
         int[] runs = {0};
         UiActionLambda.CLEAR_SCOPE.invoke((SectionTask) () -> runs[0]++);
