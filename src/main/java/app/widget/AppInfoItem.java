@@ -25,8 +25,8 @@ public final class AppInfoItem extends AppItem {
     }
 
     @Override
-    public final Object loadPreview(Context context, boolean z, Continuation continuation) {
+    public final Object loadPreview(Context context, boolean badged, Continuation continuation) {
         // Loading runs on RequestContract.dispatcher, not the caller's context.
-        return CoroutineLauncher.withContext(continuation, RequestContract.dispatcher, new PreviewLoader(this, context, z, null));
+        return CoroutineLauncher.withContext(continuation, RequestContract.dispatcher, new PreviewLoader(this, context, badged, null));
     }
 }

@@ -26,6 +26,6 @@ public abstract class AppItem {
         this.previewCallback = previewCallback;
     }
 
-    /** Loads the item's preview; z asks for the user-badged form. */
-    public abstract Object loadPreview(Context context, boolean z, Continuation continuation);
+    /** Loads the item's preview; badged asks for the user-badged form. */
+    public abstract Object loadPreview(Context context, boolean badged, Continuation continuation);
 }

@@ -16,32 +16,28 @@ public final class CheckSkuSuspend extends SuspendLambda implements Function2 {
 	}
 
 	@Override
-	public final Continuation create(Continuation completion, Object obj) {
+	public final Continuation create(Continuation completion, Object scope) {
 		return new CheckSkuSuspend(this.billingSource, this.sku, completion);
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		CheckSkuSuspend checkSkuSuspend = (CheckSkuSuspend) create((Continuation) obj2, (CoroutineScope) obj);
-		Unit unit = Unit.INSTANCE;
+	public final Object invoke(Object scope, Object completion) {
 		// Whatever invokeSuspend returns is dropped; this always returns Unit.
-		checkSkuSuspend.invokeSuspend(unit);
-		return unit;
+		((CheckSkuSuspend) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		CoroutineLauncher.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		CoroutineLauncher.throwOnFailure(result);
 		// The request and the wait both use the same provider scope.
-		ComponentProvider provider = this.billingSource;
-		TransportScope scope = provider.scope;
+		TransportScope scope = billingSource.scope;
 		RequestBuilder requestBuilder = new RequestBuilder();
 		RequestDefaults.configure(requestBuilder, false);
 		requestBuilder.path("check-sku");
 		TransportRequest transportRequest = Transport.request(scope, requestBuilder.build(), new CheckSkuRequest(this.sku), CheckSkuRequest.Companion.serializer(), null, 24);
-		SourceKind sourceKind = new SourceKind(29);
 		// The awaited value is not used; the block always returns Unit.
-		Transport.awaitResult(provider.scope, transportRequest, sourceKind);
+		Transport.awaitResult(scope, transportRequest, new SourceKind(29));
 		return Unit.INSTANCE;
 	}
 }

@@ -17,22 +17,22 @@ public final class CipherSuite {
     };
     private static final Map<String, CipherSuite> INSTANCES = new HashMap<>();
     public static final Companion COMPANION = new Companion();
-    public static final CipherSuite SUITE_1 = COMPANION.forJavaName("TLS_AES_128_GCM_SHA256");
-    public static final CipherSuite SUITE_2 = COMPANION.forJavaName("TLS_AES_256_GCM_SHA384");
-    public static final CipherSuite SUITE_3 = COMPANION.forJavaName("TLS_CHACHA20_POLY1305_SHA256");
-    public static final CipherSuite SUITE_4 = COMPANION.forJavaName("TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256");
-    public static final CipherSuite SUITE_5 = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256");
-    public static final CipherSuite SUITE_6 = COMPANION.forJavaName("TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384");
-    public static final CipherSuite SUITE_7 = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384");
-    public static final CipherSuite SUITE_8 = COMPANION.forJavaName("TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256");
-    public static final CipherSuite SUITE_9 = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256");
-    public static final CipherSuite SUITE_10 = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA");
-    public static final CipherSuite SUITE_11 = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA");
-    public static final CipherSuite SUITE_12 = COMPANION.forJavaName("TLS_RSA_WITH_AES_128_GCM_SHA256");
-    public static final CipherSuite SUITE_13 = COMPANION.forJavaName("TLS_RSA_WITH_AES_256_GCM_SHA384");
-    public static final CipherSuite SUITE_14 = COMPANION.forJavaName("TLS_RSA_WITH_AES_128_CBC_SHA");
-    public static final CipherSuite SUITE_15 = COMPANION.forJavaName("TLS_RSA_WITH_AES_256_CBC_SHA");
-    public static final CipherSuite SUITE_16 = COMPANION.forJavaName("SSL_RSA_WITH_3DES_EDE_CBC_SHA");
+    public static final CipherSuite TLS_AES_128_GCM_SHA256 = COMPANION.forJavaName("TLS_AES_128_GCM_SHA256");
+    public static final CipherSuite TLS_AES_256_GCM_SHA384 = COMPANION.forJavaName("TLS_AES_256_GCM_SHA384");
+    public static final CipherSuite TLS_CHACHA20_POLY1305_SHA256 = COMPANION.forJavaName("TLS_CHACHA20_POLY1305_SHA256");
+    public static final CipherSuite TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256 = COMPANION.forJavaName("TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256");
+    public static final CipherSuite TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256 = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256");
+    public static final CipherSuite TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384 = COMPANION.forJavaName("TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384");
+    public static final CipherSuite TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384 = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384");
+    public static final CipherSuite TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256 = COMPANION.forJavaName("TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256");
+    public static final CipherSuite TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256 = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256");
+    public static final CipherSuite TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA");
+    public static final CipherSuite TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA = COMPANION.forJavaName("TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA");
+    public static final CipherSuite TLS_RSA_WITH_AES_128_GCM_SHA256 = COMPANION.forJavaName("TLS_RSA_WITH_AES_128_GCM_SHA256");
+    public static final CipherSuite TLS_RSA_WITH_AES_256_GCM_SHA384 = COMPANION.forJavaName("TLS_RSA_WITH_AES_256_GCM_SHA384");
+    public static final CipherSuite TLS_RSA_WITH_AES_128_CBC_SHA = COMPANION.forJavaName("TLS_RSA_WITH_AES_128_CBC_SHA");
+    public static final CipherSuite TLS_RSA_WITH_AES_256_CBC_SHA = COMPANION.forJavaName("TLS_RSA_WITH_AES_256_CBC_SHA");
+    public static final CipherSuite SSL_RSA_WITH_3DES_EDE_CBC_SHA = COMPANION.forJavaName("SSL_RSA_WITH_3DES_EDE_CBC_SHA");
 
     public final String javaName;
 

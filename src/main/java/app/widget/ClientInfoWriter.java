@@ -14,16 +14,14 @@ public final class ClientInfoWriter implements MessageWriter {
     }
 
     @Override
-    public final void write(Object t, Object output) throws IOException {
-        Message message = (Message) t;
+    public final void write(Object message, Object output) throws IOException {
         MessageOutput writer = (MessageOutput) output;
         // Only ClientRequest messages are accepted; any other type fails here with
         // ClassCastException.
         ClientRequest request = (ClientRequest) message;
-        ClientType clientType = request.clientType;
         // Fields are added in a fixed order, clientType then androidClientInfo, each under its own
         // key.
-        writer.add(CLIENT_TYPE_KEY, clientType);
+        writer.add(CLIENT_TYPE_KEY, request.clientType);
         writer.add(ANDROID_CLIENT_INFO_KEY, request.androidClientInfo);
     }
 }

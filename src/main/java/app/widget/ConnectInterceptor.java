@@ -35,14 +35,13 @@ public final class ConnectInterceptor implements Interceptor {
 			} catch (RouteException e) {
 				exchangeFinder.trackFailure(e.getLastConnectException());
 				throw e;
-			} catch (IOException e2) {
-				exchangeFinder.trackFailure(e2);
-				throw new RouteException(e2);
+			} catch (IOException e) {
+				exchangeFinder.trackFailure(e);
+				throw new RouteException(e);
 			}
-			EventListener eventListener = EventListener.NONE;
 			Exchange exchange = new Exchange();
 			exchange.call = realCall;
-			exchange.eventListener = eventListener;
+			exchange.eventListener = EventListener.NONE;
 			exchange.finder = exchangeFinder;
 			exchange.codec = newCodec;
 			exchange.connection = newCodec.getConnection();
@@ -58,7 +57,7 @@ public final class ConnectInterceptor implements Interceptor {
 			if (realCall.canceled) {
 				throw new IOException("Canceled");
 			}
-			return RealInterceptorChain.copy$default(chain, 0, exchange, null, 61).proceed(chain.request);
+			return RealInterceptorChain.copy(chain, 0, exchange, null, 61).proceed(chain.request);
 		} catch (Throwable throwable) {
 			// Checked exceptions pass through undeclared.
 			throw rethrow(throwable);

@@ -13,8 +13,8 @@ public final class DeferredMessage extends ContinuationImpl {
 	public int presenceBits;
 	public final AsyncSource owner;
 
-	public DeferredMessage(AsyncSource owner, Continuation $completion) {
-		super($completion);
+	public DeferredMessage(AsyncSource owner, Continuation completion) {
+		super(completion);
 		this.owner = owner;
 	}
 

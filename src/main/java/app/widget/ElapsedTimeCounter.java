@@ -25,8 +25,7 @@ public final class ElapsedTimeCounter implements TimeSource {
     public final void resetPosition(long position) {
         this.offset = position;
         if (this.started) {
-            Object obj = this.source;
-            ((ClockSource) obj).getClass();
+            ((ClockSource) this.source).getClass();
             this.stamp = SystemClock.elapsedRealtime();
         }
     }
@@ -43,13 +42,12 @@ public final class ElapsedTimeCounter implements TimeSource {
     public final long getPosition() {
         long position = this.offset;
         if (this.started) {
-            Object obj = this.source;
-            ((ClockSource) obj).getClass();
-            long elapsedRealtime = SystemClock.elapsedRealtime() - this.stamp;
+            ((ClockSource) this.source).getClass();
+            long elapsed = SystemClock.elapsedRealtime() - this.stamp;
             TimerState timerState = (TimerState) this.state;
             // Time is scaled only when speed is not exactly 1. Example: offset 1000, timeScale 2
             // and 50 elapsed gives 1100.
-            position += timerState.speed == 1.0f ? TimeMath.convertElapsed(elapsedRealtime) : elapsedRealtime * timerState.timeScale;
+            position += timerState.speed == 1.0f ? TimeMath.convertElapsed(elapsed) : elapsed * timerState.timeScale;
         }
         return position;
     }
@@ -80,8 +78,7 @@ public final class ElapsedTimeCounter implements TimeSource {
         if (this.started) {
             return;
         }
-        Object obj = this.source;
-        ((ClockSource) obj).getClass();
+        ((ClockSource) this.source).getClass();
         this.stamp = SystemClock.elapsedRealtime();
         this.started = true;
     }

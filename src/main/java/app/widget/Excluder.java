@@ -5,6 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,15 +54,15 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
         try {
             // The copy is shallow, so the clone shares both strategy lists with the original.
             // Because the class is Cloneable, the catch is never reached.
-            return (Excluder) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
     }
 
     public static boolean isAnonymousOrLocal(Class clazz) {
-        // Modifier bit 8 is STATIC. Enums and static classes never count as anonymous or local.
-        if (!Enum.class.isAssignableFrom(clazz) && (clazz.getModifiers() & 8) == 0) {
+        // Enums and static classes never count as anonymous or local.
+        if (!Enum.class.isAssignableFrom(clazz) && (clazz.getModifiers() & Modifier.STATIC) == 0) {
             return clazz.isAnonymousClass() || clazz.isLocalClass();
         }
         return false;

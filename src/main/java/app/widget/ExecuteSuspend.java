@@ -14,21 +14,20 @@ public final class ExecuteSuspend extends SuspendLambda implements Function2 {
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, Object obj) {
-		return new ExecuteSuspend(client, request, continuation);
+	public final Continuation create(Continuation completion, Object scope) {
+		return new ExecuteSuspend(client, request, completion);
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		return ((ExecuteSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object completion) {
+		return ((ExecuteSuspend) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		CoroutineLauncher.throwOnFailure(result);
-		// Fails with ClassCastException unless callFactory is a RealCallFactory.
-		CallFactory callFactory = client.callFactory;
-		// The call is only created here, not executed.
-		return ((RealCallFactory) callFactory).newCall(request);
+		// Fails with ClassCastException unless callFactory is a RealCallFactory. The call is only
+		// created here, not executed.
+		return ((RealCallFactory) client.callFactory).newCall(request);
 	}
 }

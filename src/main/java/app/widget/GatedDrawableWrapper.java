@@ -20,13 +20,13 @@ public final class GatedDrawableWrapper extends BaseDrawableWrapper {
     }
 
     @Override
-    public final void setHotspot(float f, float f2) {
-        if (enabled) super.setHotspot(f, f2);
+    public final void setHotspot(float x, float y) {
+        if (enabled) super.setHotspot(x, y);
     }
 
     @Override
-    public final void setHotspotBounds(int i, int i2, int i3, int i4) {
-        if (enabled) super.setHotspotBounds(i, i2, i3, i4);
+    public final void setHotspotBounds(int left, int top, int right, int bottom) {
+        if (enabled) super.setHotspotBounds(left, top, right, bottom);
     }
 
     @Override

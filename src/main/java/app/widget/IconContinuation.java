@@ -19,8 +19,8 @@ public final class IconContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the result first, then sets the sign bit of resultState while keeping its lower
         // bits, before re-entering loadIcon.
         this.resultState |= Integer.MIN_VALUE;

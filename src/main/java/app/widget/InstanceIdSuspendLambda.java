@@ -13,22 +13,20 @@ public final class InstanceIdSuspendLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineLauncher.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineLauncher.throwOnFailure(result);
         return this.component.firebase.getFirebaseInstanceId();
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LambdaScope scope = (LambdaScope) obj;
+    public final Object invoke(Object scope, Object completion) {
         // Every call runs on a fresh instance from create. The scope is passed along, but create
         // never reads it.
-        return ((InstanceIdSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((InstanceIdSuspendLambda) create((Continuation) completion, (LambdaScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        InstanceIdSuspendLambda instanceIdSuspendLambda = new InstanceIdSuspendLambda(component, continuation);
-        return instanceIdSuspendLambda;
+    public final Continuation create(Continuation completion, Object scope) {
+        return new InstanceIdSuspendLambda(component, completion);
     }
 }

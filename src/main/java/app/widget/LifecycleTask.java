@@ -27,41 +27,39 @@ public final class LifecycleTask extends AbstractTask {
 
  public final void dispatchLifecycle() throws RemoteException {
 
-      LifecycleOwner self = owner;
-    Activity act = activity;
     switch (kind) {
         case 0: {
-    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
+    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) owner.callbackHolder).callbacks;
     // Callbacks must be registered before the task runs. The check runs on each dispatch, not at
     // construction.
     AppUtils.checkNotNull(callbacks);
     // Each event gets a new ActivityRef plus the inherited eventTime. A RemoteException from the
     // callback passes to the caller.
-    callbacks.onActivityResumed(new ActivityRef(act), eventTime);
+    callbacks.onActivityResumed(new ActivityRef(activity), eventTime);
     return;
 }
             case 1: {
-    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
+    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) owner.callbackHolder).callbacks;
     AppUtils.checkNotNull(callbacks);
-    callbacks.onActivityStarted(new ActivityRef(act), eventTime);
+    callbacks.onActivityStarted(new ActivityRef(activity), eventTime);
     return;
 }
             case 2: {
-    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
+    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) owner.callbackHolder).callbacks;
     AppUtils.checkNotNull(callbacks);
-    callbacks.onActivityStopped(new ActivityRef(act), eventTime);
+    callbacks.onActivityStopped(new ActivityRef(activity), eventTime);
     return;
 }
             case 3: {
-    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
+    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) owner.callbackHolder).callbacks;
     AppUtils.checkNotNull(callbacks);
-    callbacks.onActivityPaused(new ActivityRef(act), eventTime);
+    callbacks.onActivityPaused(new ActivityRef(activity), eventTime);
     return;
 }
                 default: {
-    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) self.callbackHolder).callbacks;
+    LifecycleCallbacks callbacks = ((ActivityCallbackHolder) owner.callbackHolder).callbacks;
     AppUtils.checkNotNull(callbacks);
-    callbacks.onActivityDestroyed(new ActivityRef(act), eventTime);
+    callbacks.onActivityDestroyed(new ActivityRef(activity), eventTime);
     return;
 }
     

@@ -1,6 +1,8 @@
 package app.widget;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.AdaptiveIconDrawable;
@@ -23,14 +25,13 @@ import java.time.format.DateTimeFormatter;
  */
 public abstract class NotificationApi {
     public static NotificationChannel createBatchReminderChannel(String name) {
-        // Importance 3 is IMPORTANCE_DEFAULT, so the notification makes a sound but does not pop
-        // up.
-        return new NotificationChannel("batch_reminder", name, 3);
+        // The default importance makes a sound but does not pop up.
+        return new NotificationChannel("batch_reminder", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static NotificationChannel createMorningModeChannel(String name) {
-        // Importance 4 is IMPORTANCE_HIGH, which lets the notification show as a heads-up.
-        return new NotificationChannel("morning-mode", name, 4);
+        // High importance lets the notification show as a heads-up.
+        return new NotificationChannel("morning-mode", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static String formatDateTime(LocalDateTime lt, DateTimeFormatter formatter) {
@@ -56,8 +57,8 @@ public abstract class NotificationApi {
     }
 
     public static void setLockscreenPublic(NotificationChannel channel) {
-        // Visibility 1 is VISIBILITY_PUBLIC: the full content shows on the lock screen.
-        channel.setLockscreenVisibility(1);
+        // The full content shows on the lock screen.
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
     }
 
     public static boolean isAdaptiveIconDrawable(Drawable drawable) {

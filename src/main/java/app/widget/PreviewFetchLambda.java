@@ -15,25 +15,22 @@ public final class PreviewFetchLambda extends SuspendLambda implements Function2
 
     // Falls back to the package name when no entry or label is known.
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String label;
-        CoroutineLauncher.throwOnFailure(obj);
-        PreviewRepository previewRepository = this.repository;
-        PackageUserKey packageUserKey = this.packageUserKey;
-        PreviewEntry entry = previewRepository.findEntry(packageUserKey);
+        CoroutineLauncher.throwOnFailure(result);
+        PreviewEntry entry = repository.findEntry(packageUserKey);
         return (entry == null || (label = entry.label) == null) ? packageUserKey.packageName : label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
         // Each call runs a fresh copy made by create. The scope argument is not used by create.
-        return ((PreviewFetchLambda) create((Continuation) obj2, coroutineScope)).invokeSuspend(CoroutineSingletons.INSTANCE);
+        return ((PreviewFetchLambda) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(CoroutineSingletons.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation completion, Object scope) {
         // Copies only the repository and key; the given continuation replaces the one held here.
-        return new PreviewFetchLambda(this.repository, this.packageUserKey, continuation);
+        return new PreviewFetchLambda(this.repository, this.packageUserKey, completion);
     }
 }

@@ -21,16 +21,13 @@ public final class QueryPackageCategories extends SuspendLambda
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         Long categories;
 
-        // A failed $result stops here, before any query runs.
-        CoroutineLauncher.throwOnFailure($result);
+        // A failed result stops here, before any query runs.
+        CoroutineLauncher.throwOnFailure(result);
 
         try {
-            AppDatabase appDatabase       = database;
-            String packageName            = this.packageName;
-            SqlDatabase sqlDatabase       = appDatabase.openHelper;
 
             // If several rows share the package name, ORDER BY user with LIMIT 1 keeps the one
             // with the lowest user value.
@@ -45,7 +42,7 @@ public final class QueryPackageCategories extends SuspendLambda
             // Parameter indexes start at 1, matching the first and only placeholder.
             statement.bindString(packageName, 1);
 
-            QueryExecutor executor        = sqlDatabase.executor;
+            QueryExecutor executor        = database.openHelper.executor;
 
             executor.prepare();
 
@@ -64,7 +61,7 @@ public final class QueryPackageCategories extends SuspendLambda
                 statement.release();
             }
 
-            categories = new Long(value);
+            categories = Long.valueOf(value);
         } catch (SQLException exception) {
             ErrorReporter.report(exception);
             categories = null;
@@ -74,15 +71,15 @@ public final class QueryPackageCategories extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for each call, so separate runs share no state apart from the
         // two captured fields.
-        return ((QueryPackageCategories) create(((Continuation) p2), ((CoroutineScope) p1)))
+        return ((QueryPackageCategories) create(((Continuation) completion), ((CoroutineScope) scope)))
             .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object scope) {
         return new QueryPackageCategories(database, packageName, completion);
     }
 }

@@ -27,7 +27,7 @@ public final class RealInterceptorChain {
     }
 
     /** A copy; mask bits 1, 2 and 4 keep this chain's index, exchange and request (the timeouts are always kept). */
-    public static RealInterceptorChain copy$default(RealInterceptorChain chain, int index, Exchange exchange,
+    public static RealInterceptorChain copy(RealInterceptorChain chain, int index, Exchange exchange,
             Request request, int mask) {
         return new RealInterceptorChain(chain.call, chain.interceptors, (mask & 1) != 0 ? chain.index : index,
                 (mask & 2) != 0 ? chain.exchange : exchange, (mask & 4) != 0 ? chain.request : request,

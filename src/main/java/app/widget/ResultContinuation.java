@@ -13,11 +13,11 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Sets the sign bit while keeping the lower state bits, so label reads as negative when
         // resume runs.
         label |= Integer.MIN_VALUE;
-        result = obj;
+        this.result = result;
         return coroutineOwner.resume(null, null, this);
     }
 }

@@ -19,10 +19,8 @@ public final class SessionContext {
      * Source and id provider are always the defaults here.
      */
     public SessionContext() {
-        SourceKind source = SourceKind.DEFAULT;
-        UuidProvider idProvider = UuidProvider.DEFAULT;
-        this.source = source;
-        this.idProvider = idProvider;
+        this.source = SourceKind.DEFAULT;
+        this.idProvider = UuidProvider.DEFAULT;
         // Session id is the generated UUID without dashes, in lower case.
         this.sessionId = TextUtils.replace(((UUID) this.idProvider.invoke()).toString(), "-", "")
             .toLowerCase(Locale.ROOT);

@@ -19,44 +19,36 @@ public final class ShortcutLookupContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance through create, so one call's state never leaks into
         // another.
-        return ((ShortcutLookupContinuation) create((Continuation) object1, object)).invokeSuspend(Unit.INSTANCE);
+        return ((ShortcutLookupContinuation) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
-
-        ShortcutStore store = this.store;
+    public final Continuation create(Continuation completion, Object scope) {
         // The cast requires info to be a ShortcutQuery, as the constructor supplies.
-        ShortcutQuery shortcutQuery = (ShortcutQuery) info;
-        return new ShortcutLookupContinuation(store, shortcutQuery, continuation);
+        return new ShortcutLookupContinuation(store, (ShortcutQuery) info, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-
-        ShortcutStore store = this.store;
+    public final Object invokeSuspend(Object result) {
         ShortcutKey key = info;
-        // This local shadows the field; the field is read first into key.
-        ShortcutRecord info;
+        ShortcutRecord record;
         // The resumed result is passed to throwOnFailure before any database work starts.
-        CoroutineLauncher.throwOnFailure($result);
+        CoroutineLauncher.throwOnFailure(result);
         try {
             ShortcutDao dao = store.dao;
-            String path = key.getPackageName();
-            String shortcutId = key.getId();
-            info = dao.find(key.getUserId(), path, shortcutId);
+            record = dao.find(key.getUserId(), key.getPackageName(), key.getId());
         } catch (SQLException e) {
             // Code 1 marks a failed query, kept apart from a missing row.
             throw new ShortcutCreationException(null, e, 1);
         }
         // A null row means no shortcut matches this user, package and id; code 2 reports it.
-        if (info == null) {
+        if (record == null) {
             throw new ShortcutCreationException("Shortcut not found", null, 2);
         }
 
-        return store.mapper.map(info);
+        return store.mapper.map(record);
     }
 }

@@ -13,19 +13,19 @@ public final class SourceSuspend extends SuspendLambda implements Function2 {
 
 
 	@Override
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Continuation completion, Object scope) {
 		// Each run gets a fresh instance, so state never carries over between runs.
-		return new SourceSuspend(source, continuation);
+		return new SourceSuspend(source, completion);
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		return ((SourceSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object completion) {
+		return ((SourceSuspend) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		CoroutineLauncher.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		CoroutineLauncher.throwOnFailure(result);
 		return source.read();
 	}
 }

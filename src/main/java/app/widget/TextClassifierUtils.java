@@ -7,7 +7,7 @@ import android.widget.TextView;
 public abstract class TextClassifierUtils {
     public static TextClassifier getTextClassifier(TextView view) {
         TextClassificationManager tcm = view.getContext()
-                .getSystemService(android.view.textclassifier.TextClassificationManager.class);
+                .getSystemService(TextClassificationManager.class);
         // Without the service, the no-op classifier is returned instead of null.
         if (tcm == null) return TextClassifier.NO_OP;
         return tcm.getTextClassifier();

@@ -21,38 +21,37 @@ public final class TlsConnectionSpec {
     public final String[] tlsVersions;
 
     static {
-        CipherSuite suite1 = CipherSuite.SUITE_1;
-        CipherSuite suite2 = CipherSuite.SUITE_2;
-        CipherSuite suite3 = CipherSuite.SUITE_3;
-        CipherSuite suite4 = CipherSuite.SUITE_4;
-        CipherSuite suite5 = CipherSuite.SUITE_5;
-        CipherSuite suite6 = CipherSuite.SUITE_6;
-        CipherSuite suite7 = CipherSuite.SUITE_7;
-        CipherSuite suite8 = CipherSuite.SUITE_8;
-        CipherSuite suite9 = CipherSuite.SUITE_9;
         // These nine suites are used by the restricted spec.
-        CipherSuite[] restrictedSuites = new CipherSuite[]{suite1, suite2, suite3, suite4, suite5, suite6, suite7, suite8, suite9};
+        CipherSuite[] restrictedSuites = new CipherSuite[]{CipherSuite.TLS_AES_128_GCM_SHA256, CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256};
         // The same nine, followed by seven more; MODERN_TLS and the compatible spec both take all
         // sixteen.
-        CipherSuite[] allSuites = new CipherSuite[]{suite1, suite2, suite3,
-                suite4, suite5, suite6, suite7, suite8, suite9, CipherSuite.SUITE_10, CipherSuite.SUITE_11, CipherSuite.SUITE_12, CipherSuite.SUITE_13, CipherSuite.SUITE_14, CipherSuite.SUITE_15, CipherSuite.SUITE_16};
+        CipherSuite[] allSuites = new CipherSuite[]{CipherSuite.TLS_AES_128_GCM_SHA256, CipherSuite.TLS_AES_256_GCM_SHA384,
+                CipherSuite.TLS_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA, CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256,
+                CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+                CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA, CipherSuite.SSL_RSA_WITH_3DES_EDE_CBC_SHA};
         ConnectionSpecBuilder restrictedBuilder = new ConnectionSpecBuilder();
         // Each builder gets its own copy of the array, so no two builders share one.
         restrictedBuilder.cipherSuites(Arrays.copyOf(restrictedSuites, restrictedSuites.length));
-        TlsVersion tls13 = TlsVersion.TLS_1_3;
-        TlsVersion tls12 = TlsVersion.TLS_1_2;
-        restrictedBuilder.tlsVersions(tls13, tls12);
+        restrictedBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
         restrictedBuilder.supportsTlsExtensions();
         restrictedBuilder.build();
         ConnectionSpecBuilder modernBuilder = new ConnectionSpecBuilder();
         modernBuilder.cipherSuites(Arrays.copyOf(allSuites, allSuites.length));
-        modernBuilder.tlsVersions(tls13, tls12);
+        modernBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
         modernBuilder.supportsTlsExtensions();
         // MODERN_TLS allows all sixteen suites, over TLS 1.3 and 1.2 only.
         MODERN_TLS = modernBuilder.build();
         ConnectionSpecBuilder compatibleBuilder = new ConnectionSpecBuilder();
         compatibleBuilder.cipherSuites(Arrays.copyOf(allSuites, allSuites.length));
-        compatibleBuilder.tlsVersions(tls13, tls12, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
+        compatibleBuilder.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
         compatibleBuilder.supportsTlsExtensions();
         compatibleBuilder.build();
         // Cleartext has no TLS, so both lists stay null.
@@ -149,21 +148,21 @@ public final class TlsConnectionSpec {
     public final int hashCode() {
         // Non-TLS specs hash to 17. For TLS with both lists null and extensions on: (527 + 0) * 31
         // = 16337, then 16337 * 31 + 0 = 506447, where 527 is 17 * 31.
-        int i = 17;
+        int result = 17;
         if (this.tls) {
             int hashCode;
             String[] array = this.cipherSuites;
-            i = array != null ? Arrays.hashCode(array) : 0;
-            int partial = (527 + i) * 31;
+            result = array != null ? Arrays.hashCode(array) : 0;
+            int partial = (527 + result) * 31;
             array = this.tlsVersions;
             if (array != null) {
                 hashCode = Arrays.hashCode(array);
             } else {
                 hashCode = 0;
             }
-            i = ((partial + hashCode) * 31) + (!this.supportsTlsExtensions ? 1 : 0);
+            result = ((partial + hashCode) * 31) + (!this.supportsTlsExtensions ? 1 : 0);
         }
-        return i;
+        return result;
     }
 
     @Override

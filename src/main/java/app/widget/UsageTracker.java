@@ -36,7 +36,6 @@ public final class UsageTracker {
             long endTime = (entry.sessions.isEmpty())
                     ? (lastEnd != null ? lastEnd : timestamp)
                     : timestamp;
-            int i = TimeSpan.INIT;
             long duration = DurationUtils.convert(
                 endTime - startTime,
                 DurationScale.MILLISECONDS
@@ -50,7 +49,6 @@ public final class UsageTracker {
         // Unboxing means a null lastUnlockTime throws NullPointerException, so callers must pass a
         // value.
         long startTime = lastUnlockTime;
-        int i = TimeSpan.INIT;
         long duration = DurationUtils.convert(
             timestamp - lastUnlockTime,
             DurationScale.MILLISECONDS

@@ -8,24 +8,23 @@ public final class ValueSuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineLauncher.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        CoroutineLauncher.throwOnFailure(result);
         // Throws ClassCastException if value is not a SuspendResult.
         return (SuspendResult) this.value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SuspendResult suspendResult = (SuspendResult) obj;
+    public final Object invoke(Object value, Object completion) {
         // Runs on a fresh instance whose value is set by create, so this instance's own value is
         // never read here.
-        return ((ValueSuspendLambda) create((Continuation) obj2, suspendResult)).invokeSuspend(Unit.INSTANCE);
+        return ((ValueSuspendLambda) create((Continuation) completion, (SuspendResult) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        ValueSuspendLambda valueSuspendLambda = new ValueSuspendLambda(2, continuation);
-        valueSuspendLambda.value = obj;
+    public final Continuation create(Continuation completion, Object value) {
+        ValueSuspendLambda valueSuspendLambda = new ValueSuspendLambda(2, completion);
+        valueSuspendLambda.value = value;
         return valueSuspendLambda;
     }
 }

@@ -80,14 +80,14 @@ public class NetworkTest {
         TlsConnectionSpec spec = TlsConnectionSpec.MODERN_TLS;
         assertEquals(Arrays.asList(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2), spec.tlsVersionList());
         assertEquals(16, spec.cipherSuiteList().size());
-        assertSame(CipherSuite.SUITE_16, spec.cipherSuiteList().get(15));
+        assertSame(CipherSuite.SSL_RSA_WITH_3DES_EDE_CBC_SHA, spec.cipherSuiteList().get(15));
         assertTrue(spec.toString().startsWith("ConnectionSpec(cipherSuites=[TLS_AES_128_GCM_SHA256, "));
         assertTrue(spec.toString().endsWith(", tlsVersions=[TLS_1_3, TLS_1_2], supportsTlsExtensions=true)"));
         TlsConnectionSpec same = new ConnectionSpecBuilder().cipherSuites((CipherSuite[]) spec.cipherSuiteList().toArray(new CipherSuite[0]))
                 .tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2).supportsTlsExtensions().build();
         assertEquals(spec, same);
         assertEquals(spec.hashCode(), same.hashCode());
-        assertNotEquals(spec, new ConnectionSpecBuilder().cipherSuites(CipherSuite.SUITE_1)
+        assertNotEquals(spec, new ConnectionSpecBuilder().cipherSuites(CipherSuite.TLS_AES_128_GCM_SHA256)
                 .tlsVersions(TlsVersion.TLS_1_2).supportsTlsExtensions().build());
 
         SSLContext context = SSLContext.getInstance("TLS");
@@ -113,7 +113,7 @@ public class NetworkTest {
         assertEquals(17, other.hashCode());
         assertEquals("ConnectionSpec()", TlsConnectionSpec.CLEARTEXT.toString());
         assertNull(new TlsConnectionSpec(true, false, null, null).tlsVersionList());
-        assertSame(CipherSuite.SUITE_16, CipherSuite.COMPANION.forJavaName("TLS_RSA_WITH_3DES_EDE_CBC_SHA"));
+        assertSame(CipherSuite.SSL_RSA_WITH_3DES_EDE_CBC_SHA, CipherSuite.COMPANION.forJavaName("TLS_RSA_WITH_3DES_EDE_CBC_SHA"));
         try {
             new TlsConnectionSpec(true, true, null, new String[]{"TLSv9"}).tlsVersionList();
             fail();

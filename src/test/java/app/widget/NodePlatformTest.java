@@ -141,7 +141,7 @@ public class NodePlatformTest {
         assertEquals(Set.of("a", "b"), Set.copyOf(keys));
         assertEquals(Arrays.asList("a", "b"), Arrays.asList(keys.toArray()));
 
-        assertEquals(8, ComparisonSwitchMap.$SwitchMap$app$widget$ComparisonOperator[ComparisonOperator.NOT_EQUALS.ordinal()]);
+        assertEquals(8, ComparisonSwitchMap.OPERATOR_CASES[ComparisonOperator.NOT_EQUALS.ordinal()]);
 
         NumberFormatter fmt = new NumberFormatter(MathContext.DECIMAL64);
         NumericValue up = new CeilFunction().apply(fmt, new FunctionContext(), new NumericValue(new BigDecimal("-2.1")));
