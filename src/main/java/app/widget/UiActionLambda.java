@@ -49,9 +49,9 @@ public final class UiActionLambda extends LambdaBase implements ListenerHolder {
      * Every constant uses arity 1. The id is stored unchanged, and any id outside 0 to 28 runs the
      * default branch.
      */
-    public UiActionLambda(int arity, int i) {
+    public UiActionLambda(int arity, int switchId) {
         super(arity);
-        this.switchId = i;
+        this.switchId = switchId;
     }
 
     @Override
