@@ -1,6 +1,9 @@
 package app.widget;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
@@ -16,5 +19,10 @@ public final class CollectionHelpers {
             changed |= target.add(item);
         }
         return changed;
+    }
+
+    /** An unmodifiable copy of the collection. */
+    public static List immutableList(Collection items) {
+        return Collections.unmodifiableList(new ArrayList<Object>(items));
     }
 }

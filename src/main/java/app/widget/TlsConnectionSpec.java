@@ -94,7 +94,7 @@ public final class TlsConnectionSpec {
             for (String javaName : versions) {
                 arrayList.add(TlsVersionMapper.tlsVersionForJavaName(javaName));
             }
-            collection = CollectionsHelper.immutableList(arrayList);
+            collection = CollectionHelpers.immutableList(arrayList);
         }
         return collection;
     }
@@ -110,7 +110,7 @@ public final class TlsConnectionSpec {
             for (String javaName : suites) {
                 arrayList.add(CipherSuite.COMPANION.forJavaName(javaName));
             }
-            collection = CollectionsHelper.immutableList(arrayList);
+            collection = CollectionHelpers.immutableList(arrayList);
         }
         return collection;
     }
