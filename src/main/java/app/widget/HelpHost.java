@@ -21,7 +21,7 @@ public final class HelpHost {
     }
 
     public void open(Context context, String url, String event) {
-        AnalyticsEvents.logEvent(analytics, event);
+        analytics.logEvent(event);
         HelpLinkClickListener.open(context, url);
     }
 }

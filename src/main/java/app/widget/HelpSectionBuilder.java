@@ -38,7 +38,7 @@ public final class HelpSectionBuilder extends LambdaBase implements ListenerHold
 
     // The event is logged on every invoke call before any row is added, so rebuilding a section
     // logs it again.
-    AnalyticsEvents.logEvent(host.analytics, "help_dialog_request_feature");
+    host.analytics.logEvent("help_dialog_request_feature");
     // Each section sets both flags itself before adding rows. Its result then does not depend on
     // what an earlier invoke left on the same builder.
     param.sectionVisible = true;
@@ -87,7 +87,7 @@ public final class HelpSectionBuilder extends LambdaBase implements ListenerHold
             case 1: {
     HelpDialogBuilder param = (HelpDialogBuilder) arg;
 
-    AnalyticsEvents.logEvent(host.analytics, "help_dialog_how_to");
+    host.analytics.logEvent("help_dialog_how_to");
     param.sectionVisible = true;
     param.footerVisible = false;
 
@@ -124,7 +124,7 @@ public final class HelpSectionBuilder extends LambdaBase implements ListenerHold
             case 2: {
     HelpDialogBuilder param = (HelpDialogBuilder) arg;
 
-    AnalyticsEvents.logEvent(host.analytics, "help_dialog_pro");
+    host.analytics.logEvent("help_dialog_pro");
     param.sectionVisible = true;
     param.footerVisible = false;
 
@@ -181,7 +181,7 @@ public final class HelpSectionBuilder extends LambdaBase implements ListenerHold
                 default: {
     HelpDialogBuilder param = (HelpDialogBuilder) arg;
 
-    AnalyticsEvents.logEvent(host.analytics, "help_dialog_report_bug");
+    host.analytics.logEvent("help_dialog_report_bug");
     param.sectionVisible = true;
     param.footerVisible = false;
 

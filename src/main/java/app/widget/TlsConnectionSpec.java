@@ -21,14 +21,7 @@ public final class TlsConnectionSpec {
     public final String[] tlsVersions;
 
     static {
-        // These nine suites are used by the restricted spec.
-        CipherSuite[] restrictedSuites = new CipherSuite[]{CipherSuite.TLS_AES_128_GCM_SHA256, CipherSuite.TLS_AES_256_GCM_SHA384,
-                CipherSuite.TLS_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
-                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
-                CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
-                CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256};
-        // The same nine, followed by seven more; MODERN_TLS and the compatible spec both take all
-        // sixteen.
+        // MODERN_TLS and the compatible spec both take all sixteen suites.
         CipherSuite[] allSuites = new CipherSuite[]{CipherSuite.TLS_AES_128_GCM_SHA256, CipherSuite.TLS_AES_256_GCM_SHA384,
                 CipherSuite.TLS_CHACHA20_POLY1305_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
                 CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
@@ -37,6 +30,8 @@ public final class TlsConnectionSpec {
                 CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA, CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256,
                 CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384, CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
                 CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA, CipherSuite.SSL_RSA_WITH_3DES_EDE_CBC_SHA};
+        // The restricted spec takes the first nine of them.
+        CipherSuite[] restrictedSuites = Arrays.copyOf(allSuites, 9);
         ConnectionSpecBuilder restrictedBuilder = new ConnectionSpecBuilder();
         // Each builder gets its own copy of the array, so no two builders share one.
         restrictedBuilder.cipherSuites(Arrays.copyOf(restrictedSuites, restrictedSuites.length));
